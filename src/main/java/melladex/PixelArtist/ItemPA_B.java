@@ -1,0 +1,86 @@
+package melladex.PixelArtist;
+
+import unnamed.ye;
+import unnamed.zh;
+
+public class ItemPA_B extends zh
+{
+	/**
+	 * The id goes unchanged to the superclass constructor.
+	 */
+	public ItemPA_B(int i)
+	{
+		super(i);
+		a(true);
+	}
+	
+	@Override
+	public String d(ye is)
+	{
+		String extra = "";
+		switch (is.k())
+		{
+			case 0:
+				extra = "PA_B01";
+				break;
+			case 1:
+				extra = "PA_B02";
+				break;
+			case 2:
+				extra = "PA_B03";
+				break;
+			case 3:
+				extra = "PA_B04";
+				break;
+			case 4:
+				extra = "PA_B05";
+				break;
+			case 5:
+				extra = "PA_B06";
+				break;
+			case 6:
+				extra = "PA_B07";
+				break;
+			case 7:
+				extra = "PA_B08";
+				break;
+			case 8:
+				extra = "PA_B09";
+				break;
+			case 9:
+				extra = "PA_B10";
+				break;
+			case 10:
+				extra = "PA_B11";
+				break;
+			case 11:
+				extra = "PA_B12";
+				break;
+			case 12:
+				extra = "PA_B13";
+				break;
+			case 13:
+				extra = "PA_B14";
+				break;
+			case 14:
+				extra = "PA_B15";
+				break;
+			case 15:
+				extra = "PA_B16";
+				break;
+			default:
+				extra = "broken";
+			break;
+		}
+		return a() + "." + extra;
+	}
+	
+	/**
+	 * Returns its argument unchanged, so every input value maps to itself.
+	 */
+	@Override
+	public int a(int i)
+	{
+		return i;
+	}
+}

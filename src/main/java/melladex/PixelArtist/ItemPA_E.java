@@ -1,0 +1,86 @@
+package melladex.PixelArtist;
+
+import unnamed.ye;
+import unnamed.zh;
+
+public class ItemPA_E extends zh
+{
+	/**
+	 * The id goes unchanged to the superclass constructor.
+	 */
+	public ItemPA_E(int i)
+	{
+		super(i);
+		a(true);
+	}
+	
+	@Override
+	public String d(ye is)
+	{
+		String extra = "";
+		switch (is.k())
+		{
+			case 0:
+				extra = "PA_E01";
+				break;
+			case 1:
+				extra = "PA_E02";
+				break;
+			case 2:
+				extra = "PA_E03";
+				break;
+			case 3:
+				extra = "PA_E04";
+				break;
+			case 4:
+				extra = "PA_E05";
+				break;
+			case 5:
+				extra = "PA_E06";
+				break;
+			case 6:
+				extra = "PA_E07";
+				break;
+			case 7:
+				extra = "PA_E08";
+				break;
+			case 8:
+				extra = "PA_E09";
+				break;
+			case 9:
+				extra = "PA_E10";
+				break;
+			case 10:
+				extra = "PA_E11";
+				break;
+			case 11:
+				extra = "PA_E12";
+				break;
+			case 12:
+				extra = "PA_E13";
+				break;
+			case 13:
+				extra = "PA_E14";
+				break;
+			case 14:
+				extra = "PA_E15";
+				break;
+			case 15:
+				extra = "PA_E16";
+				break;
+			default:
+				extra = "broken";
+			break;
+		}
+		return a() + "." + extra;
+	}
+	
+	/**
+	 * Returns its argument unchanged, so every input value maps to itself.
+	 */
+	@Override
+	public int a(int i)
+	{
+		return i;
+	}
+}

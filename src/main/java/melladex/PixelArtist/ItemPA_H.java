@@ -1,0 +1,86 @@
+package melladex.PixelArtist;
+
+import unnamed.ye;
+import unnamed.zh;
+
+public class ItemPA_H extends zh
+{
+	/**
+	 * The id goes unchanged to the superclass constructor.
+	 */
+	public ItemPA_H(int i)
+	{
+		super(i);
+		a(true);
+	}
+	
+	@Override
+	public String d(ye is)
+	{
+		String extra = "";
+		switch (is.k())
+		{
+			case 0:
+				extra = "PA_H01";
+				break;
+			case 1:
+				extra = "PA_H02";
+				break;
+			case 2:
+				extra = "PA_H03";
+				break;
+			case 3:
+				extra = "PA_H04";
+				break;
+			case 4:
+				extra = "PA_H05";
+				break;
+			case 5:
+				extra = "PA_H06";
+				break;
+			case 6:
+				extra = "PA_H07";
+				break;
+			case 7:
+				extra = "PA_H08";
+				break;
+			case 8:
+				extra = "PA_H09";
+				break;
+			case 9:
+				extra = "PA_H10";
+				break;
+			case 10:
+				extra = "PA_H11";
+				break;
+			case 11:
+				extra = "PA_H12";
+				break;
+			case 12:
+				extra = "PA_H13";
+				break;
+			case 13:
+				extra = "PA_H14";
+				break;
+			case 14:
+				extra = "PA_H15";
+				break;
+			case 15:
+				extra = "PA_H16";
+				break;
+			default:
+				extra = "broken";
+			break;
+		}
+		return a() + "." + extra;
+	}
+	
+	/**
+	 * Returns its argument unchanged, so every input value maps to itself.
+	 */
+	@Override
+	public int a(int i)
+	{
+		return i;
+	}
+}

@@ -1,0 +1,86 @@
+package melladex.PixelArtist;
+
+import unnamed.ye;
+import unnamed.zh;
+
+public class ItemPA_L extends zh
+{
+	/**
+	 * The id goes unchanged to the superclass constructor.
+	 */
+	public ItemPA_L(int i)
+	{
+		super(i);
+		a(true);
+	}
+	
+	@Override
+	public String d(ye is)
+	{
+		String extra = "";
+		switch (is.k())
+		{
+			case 0:
+				extra = "PA_L01";
+				break;
+			case 1:
+				extra = "PA_L02";
+				break;
+			case 2:
+				extra = "PA_L03";
+				break;
+			case 3:
+				extra = "PA_L04";
+				break;
+			case 4:
+				extra = "PA_L05";
+				break;
+			case 5:
+				extra = "PA_L06";
+				break;
+			case 6:
+				extra = "PA_L07";
+				break;
+			case 7:
+				extra = "PA_L08";
+				break;
+			case 8:
+				extra = "PA_L09";
+				break;
+			case 9:
+				extra = "PA_L10";
+				break;
+			case 10:
+				extra = "PA_L11";
+				break;
+			case 11:
+				extra = "PA_L12";
+				break;
+			case 12:
+				extra = "PA_L13";
+				break;
+			case 13:
+				extra = "PA_L14";
+				break;
+			case 14:
+				extra = "PA_L15";
+				break;
+			case 15:
+				extra = "PA_L16";
+				break;
+			default:
+				extra = "broken";
+			break;
+		}
+		return a() + "." + extra;
+	}
+	
+	/**
+	 * Returns its argument unchanged, so every input value maps to itself.
+	 */
+	@Override
+	public int a(int i)
+	{
+		return i;
+	}
+}

@@ -1,0 +1,86 @@
+package melladex.PixelArtist;
+
+import unnamed.ye;
+import unnamed.zh;
+
+public class ItemPA_O extends zh
+{
+	/**
+	 * The id goes unchanged to the superclass constructor.
+	 */
+	public ItemPA_O(int i)
+	{
+		super(i);
+		a(true);
+	}
+	
+	@Override
+	public String d(ye is)
+	{
+		String extra = "";
+		switch (is.k())
+		{
+			case 0:
+				extra = "PA_O01";
+				break;
+			case 1:
+				extra = "PA_O02";
+				break;
+			case 2:
+				extra = "PA_O03";
+				break;
+			case 3:
+				extra = "PA_O04";
+				break;
+			case 4:
+				extra = "PA_O05";
+				break;
+			case 5:
+				extra = "PA_O06";
+				break;
+			case 6:
+				extra = "PA_O07";
+				break;
+			case 7:
+				extra = "PA_O08";
+				break;
+			case 8:
+				extra = "PA_O09";
+				break;
+			case 9:
+				extra = "PA_O10";
+				break;
+			case 10:
+				extra = "PA_O11";
+				break;
+			case 11:
+				extra = "PA_O12";
+				break;
+			case 12:
+				extra = "PA_O13";
+				break;
+			case 13:
+				extra = "PA_O14";
+				break;
+			case 14:
+				extra = "PA_O15";
+				break;
+			case 15:
+				extra = "PA_O16";
+				break;
+			default:
+				extra = "broken";
+			break;
+		}
+		return a() + "." + extra;
+	}
+	
+	/**
+	 * Returns its argument unchanged, so every input value maps to itself.
+	 */
+	@Override
+	public int a(int i)
+	{
+		return i;
+	}
+}

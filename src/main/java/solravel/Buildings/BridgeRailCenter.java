@@ -1,0 +1,110 @@
+package solravel.Buildings;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.acf;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.asx;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.ye;
+
+public class BridgeRailCenter extends amw {
+
+    public BridgeRailCenter(int id, int texture, akc mat) {
+        super(id, mat);
+    }
+
+    @Override
+    public void a(mt par1IconRegister) {
+        this.cW = par1IconRegister.a("xtrablocksbuildings:BridgeRailCenterIcon");
+    }
+    
+    @Override
+    public int a(int par1, Random rand, int par3) {
+        return SolraVelBuildings.BridgeRailCenter.cF;
+    }
+    
+    @Override
+    public int d(){  
+        return -2;
+    }
+    
+    @Override
+    public boolean c(){
+  		return false;
+    }
+    
+    @Override
+    public boolean b(){
+  		return false;
+    }
+    
+    @Override
+    public asx b(abw world, int x, int y, int z) {
+    	// Bounds come from this position's value, so set them before the superclass call. The cast
+    	// assumes the world is also an acf.
+    	this.a((acf)world, x, y, z);
+        return super.b(world, x, y, z);
+    }
+    
+    @Override
+    @SideOnly(Side.CLIENT)
+    public asx c_(abw world, int x, int y, int z) {
+    	// Same ordering as in b, so the client box matches this position's value.
+    	this.a((acf)world, x, y, z);
+        return super.c_(world, x, y, z);
+    }
+    
+    @Override
+	public void a(abw world, int x, int y, int z,
+			of living, ye stack) {
+    	// Writes 0..3. Each value selects one of the four rail sides below.
+    	int l = ls.c((double)(living.A * 4.0F / 360.0F) + 2.5D) & 3;
+    	world.b(x, y, z, l, 2);
+	}
+    
+    @Override
+    public void a(acf world, int x, int y, int z) {
+    	// The & 3 mask makes one of the four branches below always match.
+    	int l = l = world.h(x, y, z) & 3;
+        // Each branch leaves a 0.15-thick slab against one side. Example: 1 spans x from 0.85 to
+        // 1.0.
+        if(l == 3)
+        {
+        	this.a(0.0F, 0.0F, 0.0F, 0.15F, 1F, 1F);
+        }
+        else
+        {
+            if(l == 1)
+            {
+            	this.a(0.85F, 0.0F, 0.0F, 1.0F, 1F, 1F);
+            }
+            else
+            {
+                if(l == 0)
+                {
+                	this.a(0.0F, 0.0F, 0.0F, 1F, 1F, 0.15F);
+                }
+                else
+                {
+                    if(l == 2)
+                    {
+                    	this.a(0.0F, 0.0F, 0.85F, 1F, 1F, 1F);
+                    }
+                }
+            }
+        }
+    }
+    
+	public asp b(abw world){
+	        return new TileEntityBridgeRailCenter();
+	}
+}

@@ -1,0 +1,66 @@
+package solravel.Buildings;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.ye;
+
+public class Column extends amw
+{
+	
+	public Column(int par1, int par2, akc par3Material)
+	{
+		super(par1, par3Material);
+		// Inset 0.15 per side gives a 0.7-wide, full-height box, the same as BottomColumn.
+		this.a(0.15F, 0F, 0.15F, 0.85F, 1F, 0.85F);
+		this.k(0);
+	}
+    public void a(mt par1IconRegister)
+    {
+        this.cW = par1IconRegister.a("SolraVelBuildings:ColumnIcon");
+    }
+    public int a(int par1, Random par2Random, int par3)
+    {
+        return SolraVelBuildings.Column.cF;
+    }
+	@Override
+    public int d()
+    {
+        return -2;
+    }
+	@Override
+    public boolean c(){
+  		return false;
+    }
+	@Override
+    public boolean b(){
+  		return false;
+    }
+
+
+	 @Override
+     public void a(abw par1World, int par2,
+ 			int par3, int par4, of par5EntityLiving,
+ 			ye par6ItemStack) 
+     {
+     	// The & 3 mask keeps the stored value in 0..3. Example: A = 0 gives 2.5 before ls.c.
+     	int l = ls.c((double)(par5EntityLiving.A * 4.0F / 360.0F) + 2.5D) & 3;
+     	par1World.b(par2, par3, par4, l, 2);
+ 	}
+     
+ 	/**
+ 	 * Each placed block gets a new TileEntityColumn.
+ 	 */
+ 	public asp b(abw world)
+ 	{
+ 	        return new TileEntityColumn();
+ 	}
+
+	
+}

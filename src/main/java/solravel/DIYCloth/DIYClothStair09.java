@@ -1,0 +1,26 @@
+package solravel.DIYCloth;
+
+import unnamed.BlockBase;
+import unnamed.IconRegister;
+import unnamed.MetalStairBase;
+
+public class DIYClothStair09 extends MetalStairBase {
+
+	protected DIYClothStair09(int id, BlockBase par2Block, int par3) {
+		super(id, par2Block, par3);
+
+		setStepSound(par2Block.stepSound);
+		// Zero opacity lets light pass through the stair, as its shape is only partly solid.
+		setLightOpacity(0);
+	}
+
+	@Override
+	public void registerIcons(IconRegister par1IconRegister) {
+		blockIcon = par1IconRegister.registerIcon("SolraVelDIYCloth:DIYCloth01_8");
+	}
+
+	@Override
+	public int damageDropped(int par1) {
+		return par1;
+	}
+}

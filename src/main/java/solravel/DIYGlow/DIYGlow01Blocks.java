@@ -1,0 +1,70 @@
+package solravel.DIYGlow;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.ye;
+
+public class DIYGlow01Blocks extends aqz
+{
+   
+    /**
+     * Each variant stores its colour or pattern in metadata 0 to 15 rather than using separate
+     * block ids.
+     */
+    public DIYGlow01Blocks(int id, akc material)
+	{
+        super(id, material);
+    }
+        
+    @Override
+    public int a(int meta)
+	{
+        return meta; // dropped item keeps the block metadata
+    }
+       
+    @SideOnly(Side.CLIENT)
+	@Override
+    // one icon per metadata value
+	public void a(mt register)
+	{
+        icons = new ms[16];
+         
+        for (int i = 0; i < icons.length; i++)
+		{
+            // The unlocalized name minus its first five characters plus the metadata index gives
+            // the texture name, so sixteen textures must exist for each block.
+            icons[i] = register.a("SolraVelDIYGlow:" + this.a().substring(5) + i);
+        }
+    }
+        
+    // *** Rendering ***   
+    @SideOnly(Side.CLIENT)
+	private ms[] icons;
+   
+    @SideOnly(Side.CLIENT)
+	@Override
+	public ms a(int side, int meta)
+	{
+        // Metadata indexes the sixteen-entry array, so a value outside 0 to 15 would throw.
+        return icons[meta];
+    }
+     
+	@SideOnly(Side.CLIENT)
+	@Override
+	// lists all 16 metadata variants in the creative inventory
+	public void a(int id, ww tab, List list)
+	{
+        for (int i = 0; i < 16; ++i)
+		{
+            list.add(new ye(id, 1, i));
+        }
+    }
+}

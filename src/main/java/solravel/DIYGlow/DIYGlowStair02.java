@@ -1,0 +1,28 @@
+package solravel.DIYGlow;
+
+import unnamed.aqp;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class DIYGlowStair02 extends aqp
+{
+    protected DIYGlowStair02(int par1, aqz par2Block, int par3)
+    {
+        super(par1, par2Block, par3);
+        this.a(par2Block.cS);
+        this.k(0);
+    }
+    
+    public void a(mt par1IconRegister) {
+	// One texture is registered, so every orientation draws the same icon.
+	cW = par1IconRegister.a("SolraVelDIYGlow:DIYGlow01_1");
+    }
+
+    /**
+     * Metadata passes through unchanged, so for example 3 maps to 3.
+     */
+    public int a(int metadata)
+    {
+        return metadata;
+    }
+}

@@ -1,0 +1,35 @@
+package solravel.DIYGlow;
+
+import unnamed.aqp;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class DIYGlowStair04 extends aqp
+{
+	
+	protected DIYGlowStair04(int par1, aqz par2Block, int par3) {
+		super(par1, par2Block,par3);
+		
+	    this.a(par2Block.cS);
+	    this.k(0);
+	}
+	
+	 /**
+	  * Each stair class differs only in this texture name. The numeric suffix is one below the
+	  * class number, so Stair04 loads DIYGlow01_3.
+	  */
+	 public void a(mt par1IconRegister)
+	 {
+	
+             this.cW = par1IconRegister.a("SolraVelDIYGlow:DIYGlow01_3");
+	
+	 }
+
+		/**
+		 * Returns the metadata unchanged.
+		 */
+		public int a(int metadata)
+		{
+			return metadata;
+		}
+}

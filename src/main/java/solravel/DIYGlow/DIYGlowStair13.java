@@ -1,0 +1,34 @@
+package solravel.DIYGlow;
+
+import unnamed.aqp;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class DIYGlowStair13 extends aqp
+{
+	
+	protected DIYGlowStair13(int par1, aqz par2Block, int par3) {
+		super(par1, par2Block,par3);
+		
+	    this.a(par2Block.cS);
+	    this.k(0);
+	}
+	
+	 /**
+	  * The texture suffix is one below the class number, so Stair13 loads DIYGlow01_12.
+	  */
+	 public void a(mt par1IconRegister)
+	 {
+	
+             this.cW = par1IconRegister.a("SolraVelDIYGlow:DIYGlow01_12");
+	
+	 }
+
+		/**
+		 * Returns the metadata unchanged.
+		 */
+		public int a(int metadata)
+		{
+			return metadata;
+		}
+}

@@ -1,0 +1,26 @@
+package solravel.DIYLiquids;
+
+import net.minecraftforge.fluids.BlockFluidClassic;
+
+import unnamed.BlockBase;
+import unnamed.BlockIcon;
+import unnamed.BlockMaterial;
+import unnamed.IBlockAccess;
+
+public class BlockBloodStill extends BlockFluidClassic {
+
+	public BlockBloodStill(int blockID) {
+		super(blockID, SolraVelDIYLiquids.BloodFlowing, BlockMaterial.water);
+	}
+
+	public BlockIcon getIcon(int side, int meta) {
+		// Reuses the water texture and tints it with colorMultiplier.
+		return BlockBase.waterStill.getIcon(side, meta);
+	}
+
+	@Override
+	public int colorMultiplier(IBlockAccess iblockaccess, int x, int y, int z) {
+		// RGB tint multiplied over the borrowed water texture.
+		return 0xCC0000;
+	}
+}

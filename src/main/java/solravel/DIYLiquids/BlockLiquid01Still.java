@@ -1,0 +1,53 @@
+package solravel.DIYLiquids;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraftforge.fluids.BlockFluidClassic;
+
+import unnamed.BlockIcon;
+import unnamed.BlockMaterial;
+import unnamed.IconRegister;
+
+public class BlockLiquid01Still extends BlockFluidClassic {
+	@SideOnly(Side.CLIENT)
+	private BlockIcon[] iconArray;
+	
+	/**
+	 * Block form of the Liquid01Flowing fluid, which must already exist when this constructor
+	 * runs.
+	 */
+	public BlockLiquid01Still(int blockID) {
+		super(blockID, SolraVelDIYLiquids.Liquid01Flowing, BlockMaterial.water);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerIcons(IconRegister par1IconRegister) {
+		// The order is fixed: index 0 is the still icon and index 1 is the flowing icon.
+		this.iconArray = new BlockIcon[] {
+				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid01_still"), 
+				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid01_flow")};
+		
+	}	 
+	
+	@SideOnly(Side.CLIENT)
+	/**
+	 * Returns the icon at the given index: 0 still, 1 flowing.
+	 */
+	public BlockIcon func_94438_c(int var)
+	{
+		// Any index other than 0 or 1 throws. The array is null until registerIcons has run.
+		return this.iconArray[var];
+	}
+
+	@SideOnly(Side.CLIENT)
+
+	/**
+	 * Always returns the still icon.
+	 */
+	public BlockIcon getIcon(int par1, int par2) {
+		// Depends on registerIcons having run first.
+		return this.iconArray[0];
+	}
+
+}

@@ -1,0 +1,15 @@
+package solravel.DIYLiquids;
+
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
+
+public class BlockPurpleGoopFlowing extends Fluid {
+	public BlockPurpleGoopFlowing(String name) {
+		super(name);
+		this.setDensity(3);
+		this.setViscosity(600);
+		// Registers itself on construction, so building the instance is what makes the fluid known
+		// to FluidRegistry.
+		FluidRegistry.registerFluid(this);
+	}
+}

@@ -1,0 +1,26 @@
+package solravel.DIYStone;
+
+import unnamed.aqp;
+import unnamed.aqz;
+import unnamed.mt;
+
+public class DIYStoneStair03 extends aqp {
+
+    protected DIYStoneStair03(int id, aqz block, int meta) {
+        super(id, block, meta);
+        a(block.cS);
+        k(0);
+    }
+
+    @Override
+    public void a(mt  iconRegister) {
+        this.cW = iconRegister.a("SolraVelDIYStone:DIYStone01_2");
+    }
+
+    @Override
+    public int a(int meta) {
+        // The value passes through unchanged; no bits are masked, so 13 stays 13.
+        return meta;
+    }
+
+}

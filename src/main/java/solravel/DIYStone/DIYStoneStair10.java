@@ -1,0 +1,30 @@
+package solravel.DIYStone;
+
+import unnamed.MetalStairBase;
+import unnamed.BlockBase;
+import unnamed.IconRegister;
+
+/**
+ * Stair that draws DIYStone01_9, one below its class number.
+ */
+public class DIYStoneStair10 extends MetalStairBase
+{
+    protected DIYStoneStair10(int par1, BlockBase par2BlockBase, int par3)
+    {
+        super(par1, par2BlockBase, par3);
+        // Copies the base block's step sound so walking on the stair sounds like its source block.
+        this.setStepSound(par2BlockBase.stepSound);
+        // Zero opacity lets light pass through the stair.
+        this.setLightOpacity(0);
+    }
+    
+    public void registerIcons(IconRegister par1IconRegister)
+    {
+        this.blockIcon = par1IconRegister.registerIcon("SolraVelDIYStone:DIYStone01_9");
+    }
+    
+    public int damageDropped(int par1)
+    {
+        return par1;
+    }
+}

@@ -1,0 +1,33 @@
+package solravel.DIYStorage;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+
+import net.minecraftforge.client.MinecraftForgeClient;
+
+/**
+ * Client-side renderer setup. CommonProxy's version of registerRenderThings does nothing.
+ */
+public class ClientProxy extends CommonProxy {
+	@Override	
+	public void registerRenderThings() {
+		// Each tile entity class is bound to its own renderer.
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage01.class, new TileEntityDIYStorage01Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage02.class, new TileEntityDIYStorage02Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage03.class, new TileEntityDIYStorage03Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage04.class, new TileEntityDIYStorage04Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage05.class, new TileEntityDIYStorage05Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage06.class, new TileEntityDIYStorage06Renderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedChest.class, new TileEntityRedChestRenderer());
+		// The five coloured chests also get an item renderer registered under their block's cF.
+		// Those block fields must already be set when this runs, or reading cF throws.
+		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.RedChest.cF, new ItemRedChestRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGreenChest.class, new TileEntityGreenChestRenderer());
+		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.GreenChest.cF, new ItemGreenChestRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlueChest.class, new TileEntityBlueChestRenderer());
+		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.BlueChest.cF, new ItemBlueChestRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPurpleChest.class, new TileEntityPurpleChestRenderer());
+		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.PurpleChest.cF, new ItemPurpleChestRenderer());
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowChest.class, new TileEntityYellowChestRenderer());
+		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.YellowChest.cF, new ItemYellowChestRenderer());
+	}
+}

@@ -1,0 +1,70 @@
+package solravel.DIYWood;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+import unnamed.ww;
+import unnamed.ye;
+
+public class DIYWoodPillars extends aqz{
+
+	// Field Variable Declarations
+	@SideOnly(Side.CLIENT)
+	private ms[] icons; // declared icon array called icons
+
+	public DIYWoodPillars(int id, akc material) {
+		super(id, material);
+		// The bounds span 0.197 to 0.813 on X and Z, a column about 0.62 wide, at full height.
+		this.a(0.197F, 0.0F, 0.197F, 0.813F, 1.0F, 0.813F);
+	}
+
+	/**
+	 * Both overrides return false because the block does not fill its whole cube.
+	 */
+	@Override
+	public boolean c() {
+		return false;
+	}
+	@Override
+	public boolean b() {
+		return false;
+	}
+	/**
+	 * The dropped item keeps the block's metadata.
+	 */
+	public int a(int metadata) {
+		return metadata;
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void a(mt register) {
+		icons = new ms[16]; // initializes icons array to a size of 16
+		for (int i = 0; i < icons.length; i++) {
+			// The first five characters of the block name are dropped before the index is
+			// appended, so sixteen texture files are needed.
+			icons[i] = register.a("SolraVelDIYWood:" + this.a().substring(5) + i); // each one gets registered with a separate icon
+		}
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public ms a(int side, int meta) {
+		// Metadata must stay within 0 to 15; every side uses the same icon.
+		return icons[meta]; //gets a different icon from the array for each metadata
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void a(int id, ww tab, List list) {
+		for (int i = 0; i < 16; ++i) {
+			list.add(new ye(id, 1, i)); // adds all the items to display in the tab
+		}
+	}
+}

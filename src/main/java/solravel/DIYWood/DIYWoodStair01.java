@@ -1,0 +1,28 @@
+package solravel.DIYWood;
+
+import unnamed.IconRegister;
+import unnamed.MetalStairBase;
+import unnamed.BlockBase;
+
+/**
+ * Stair reusing the given block's step sound; light opacity 0 keeps light passing through.
+ */
+public class DIYWoodStair01 extends MetalStairBase
+{
+	protected DIYWoodStair01(int id, BlockBase block, int meta)
+	{
+		super(id, block, meta);
+		setStepSound(block.stepSound);
+	    setLightOpacity(0);
+	}
+	
+    public void registerIcons(IconRegister iconRegister)
+    {
+        this.blockIcon = iconRegister.registerIcon("SolraVelDIYWood:DIYWood01_0");
+    }
+    
+    /**
+     * Drop keeps the block's metadata instead of resetting it to zero.
+     */
+    public int damageDropped(int metadata) { return metadata; }
+}

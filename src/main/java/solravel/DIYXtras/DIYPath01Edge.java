@@ -1,0 +1,148 @@
+package solravel.DIYXtras;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.Block;
+import unnamed.EntityLivingBase;
+import unnamed.Icon;
+import unnamed.IconRegister;
+import unnamed.ItemStack;
+import unnamed.Material;
+import unnamed.MathHelper;
+import unnamed.World;
+
+/**
+ * Flat floor overlay; the top texture is chosen from the direction metadata 0 to 3.
+ */
+public class DIYPath01Edge extends Block
+{
+	@SideOnly(Side.CLIENT)
+	private Icon field_94475_c;
+
+	@SideOnly(Side.CLIENT)
+	private Icon field_94474_b;
+
+	@SideOnly(Side.CLIENT)
+	private Icon field_94474_c;
+
+	@SideOnly(Side.CLIENT)
+	private Icon field_94474_d;
+
+	@SideOnly(Side.CLIENT)
+	private Icon field_94474_e;
+
+	@SideOnly(Side.CLIENT)
+	private Icon field_94474_f;
+
+	private boolean blockType;
+
+	public DIYPath01Edge(int par1, int par2, boolean type)
+	{
+		super(par1, Material.b);
+		float var3 = 0.1875F;
+		var3 = 0.25F;
+		// var3 of 0.25 gives a full-width box from 0 to 1 on x and z that is 0.001 high.
+		this.setBlockBounds(0.25F - var3, 0.0F, 0.25F - var3, (0.75F + var3), 0.001F, (0.75F + var3));
+		this.blockType = type;
+	}
+
+	/**
+	 * Not opaque, so the faces of neighbours are not culled.
+	 */
+	@Override
+	public boolean isOpaqueCube()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean renderAsNormalBlock()
+	{
+		return false;
+	}
+
+	/**
+	 * Drops itself, whatever the metadata.
+	 */
+	public int idDropped(int x, Random par2Random)
+	{
+		return SolraVelDIYXtras.DIYPath01Edge.blockID;
+	}
+
+	/**
+	 * Side 1, the top, maps meta 0 to N, 1 to E, 2 to S and 3 to W. Other values give blockIcon.
+	 * Side 0 uses field_94474_f.
+	 */
+	@Override
+	public Icon getIcon(int side, int meta)
+	{
+		if (side == 1)
+		{
+			switch (meta)
+			{
+				case 0:
+					return this.field_94474_b;
+				case 1:
+					return this.field_94474_d;
+				case 2:
+					return this.field_94474_c;
+				case 3:
+					return this.field_94474_e;
+				default:
+					return this.blockIcon;
+			}
+			
+		}
+		else if (side == 0)
+		{
+			return this.field_94474_f;
+		}
+		else
+		{
+			int l = 2;
+			if (this.blockType)
+			{
+ 				l++;
+			}
+			// field_94475_c appears on one side face per metadata, for example meta 1 with side 4.
+			// All others get blockIcon.
+			return side == 1 ? this.field_94474_b :
+			(side == 0 ? this.field_94474_b :
+			(meta == 2 && side == 2 ? this.field_94475_c :
+			(meta == 3 && side == 5 ? this.field_94475_c :
+			(meta == 0 && side == 3 ? this.field_94475_c :
+			(meta == 1 && side == 4 ? this.field_94475_c : this.blockIcon)))));
+		}
+	}
+
+	/**
+	 * Quarter turns: yaw 90 gives floor(3.5) = 3, and yaw 270 gives 5 & 3 = 1. The & 3 keeps the
+	 * result in 0 to 3.
+	 */
+	@Override
+	public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
+	{
+		int l = MathHelper.floor_double((double) (par5EntityLiving.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
+		par1World.setBlockMetadataWithNotify(par2, par3, par4, l, 2);
+	}
+
+	/**
+	 * Client only. It fills every icon that getIcon can return.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+
+	public void registerIcons(IconRegister par1IconRegister)
+	{
+		this.field_94475_c = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_bottom");
+		this.field_94474_b = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_N_top");
+		this.field_94474_c = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_S_top");
+		this.field_94474_d = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_E_top");
+		this.field_94474_e = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_W_top");
+		this.field_94474_f = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_bottom");
+		this.blockIcon = par1IconRegister.registerIcon("SolraVelDIYXtras:DIYPath01Edge_bottom");
+	}
+}

@@ -1,0 +1,12 @@
+package solravel.MiscModels;
+
+import unnamed.asp;
+
+/**
+ * An empty tile entity that gives this block a model renderer.
+ */
+public class TileEntityArcadeMachine01 extends asp
+
+
+{
+}
