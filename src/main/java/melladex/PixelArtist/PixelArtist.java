@@ -14,6 +14,7 @@ import net.minecraftforge.common.Property;
 
 import unnamed.Material;
 import unnamed.Block;
+import unnamed.aqz;
 import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -44,7 +45,7 @@ public class PixelArtist
 	/**
 	 * Blocks
 	 */
-	public static Block PA_A, PA_B, PA_C, PA_D, PA_E, PA_F, PA_G, PA_H, PA_I, PA_J, PA_K,
+	public static aqz PA_A, PA_B, PA_C, PA_D, PA_E, PA_F, PA_G, PA_H, PA_I, PA_J, PA_K,
 							PA_L, PA_M, PA_N, PA_O, PA_P;
 	/**
 	 * Ids

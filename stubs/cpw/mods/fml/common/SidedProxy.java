@@ -1,0 +1,15 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package cpw.mods.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+	String clientSide() default "";
+	String serverSide() default "";
+}

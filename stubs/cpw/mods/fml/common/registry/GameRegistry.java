@@ -1,0 +1,72 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package cpw.mods.fml.common.registry;
+
+import cpw.mods.fml.Loader;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import unnamed.CraftingManager;
+import unnamed.ItemBlock;
+import unnamed.ItemStack;
+import unnamed.TileEntity;
+import unnamed.aqz;
+import unnamed.yc;
+import unnamed.zh;
+
+public class GameRegistry
+{
+	/** Registered blocks by their registry name, as "modid:name". */
+	public static final Map<String, aqz> blocks = new LinkedHashMap<String, aqz>();
+
+	public static void registerBlock(aqz block)
+	{
+		registerBlock(block, ItemBlock.class, block.a());
+	}
+
+	public static void registerBlock(aqz block, String name)
+	{
+		registerBlock(block, ItemBlock.class, name);
+	}
+
+	/** Registers the block under its name and gives it an item of the given class, made through its (int) constructor. */
+	public static void registerBlock(aqz block, Class<? extends zh> itemClass, String name)
+	{
+		String key = Loader.currentModId() + ":" + name;
+		if (blocks.containsKey(key))
+		{
+			throw new IllegalArgumentException("Block name " + key + " is already registered");
+		}
+		try
+		{
+			itemClass.getConstructor(int.class).newInstance(block.cF - 256);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new RuntimeException("Cannot make " + itemClass.getName() + " for " + name, e);
+		}
+		blocks.put(key, block);
+		Loader.record("block", block.cF + " " + name + " (" + block.getClass().getSimpleName() + ", item " + itemClass.getSimpleName() + ")");
+	}
+
+	public static void registerItem(yc item, String name)
+	{
+		Loader.record("item", item.cv + " " + name + " (" + item.getClass().getSimpleName() + ")");
+	}
+
+	public static void addRecipe(ItemStack output, Object... params)
+	{
+		CraftingManager.getInstance().addRecipe(output, params);
+		Loader.record("recipe", null);
+	}
+
+	public static void registerTileEntity(Class<? extends TileEntity> type, String name)
+	{
+		if (TileEntity.nameToClassMap.containsKey(name))
+		{
+			throw new IllegalArgumentException("Duplicate tile entity id " + name);
+		}
+		TileEntity.addMapping(type, name);
+		Loader.record("tile entity", name + " (" + type.getSimpleName() + ")");
+	}
+}

@@ -1,0 +1,24 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package unnamed;
+
+public class EntityItem extends nn
+{
+	private final ye item;
+
+	public EntityItem(World world, double x, double y, double z, ItemStack stack)
+	{
+		super(world);
+		setPosition(x, y, z);
+		this.item = (ye) stack;
+	}
+
+	public ItemStack getEntityItem()
+	{
+		return d();
+	}
+
+	public ye d()
+	{
+		return item;
+	}
+}

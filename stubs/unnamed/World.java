@@ -1,0 +1,249 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.Set;
+
+/**
+ * The world as a map of block ids, metadata and tile entities by position, with the entities
+ * spawned in it, the positions that redstone powers and the block updates that are scheduled.
+ */
+public class World implements acf
+{
+	public boolean I = false;
+	public boolean isRemote = false;
+	public Random s = new Random(0L);
+	public Random rand = s;
+	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final Set<Long> powered = new HashSet<Long>();
+	public final List<long[]> scheduled = new ArrayList<long[]>();
+	public long totalTime;
+	private final Map<Long, int[]> blocks = new HashMap<Long, int[]>();
+	private final Map<Long, asp> tileEntities = new HashMap<Long, asp>();
+
+	static long key(int x, int y, int z)
+	{
+		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (y & 0xFFF);
+	}
+
+	@Override
+	public int a(int x, int y, int z)
+	{
+		int[] b = blocks.get(key(x, y, z));
+		return b == null ? 0 : b[0];
+	}
+
+	@Override
+	public int h(int x, int y, int z)
+	{
+		int[] b = blocks.get(key(x, y, z));
+		return b == null ? 0 : b[1];
+	}
+
+	@Override
+	public asp r(int x, int y, int z)
+	{
+		return tileEntities.get(key(x, y, z));
+	}
+
+	public boolean isAirBlock(int x, int y, int z)
+	{
+		return a(x, y, z) == 0;
+	}
+
+	public boolean setBlock(int x, int y, int z, int id)
+	{
+		return c(x, y, z, id);
+	}
+
+	public boolean c(int x, int y, int z, int id)
+	{
+		return f(x, y, z, id, 0, 3);
+	}
+
+	public boolean setBlock(int x, int y, int z, int id, int meta, int flags)
+	{
+		return f(x, y, z, id, meta, flags);
+	}
+
+	/** Sets id and metadata; the old block is broken, the new one added, and neighbours told. */
+	public boolean f(int x, int y, int z, int id, int meta, int flags)
+	{
+		int oldId = a(x, y, z);
+		int oldMeta = h(x, y, z);
+		long k = key(x, y, z);
+		if (id == 0)
+		{
+			blocks.remove(k);
+		}
+		else
+		{
+			blocks.put(k, new int[] {id, meta & 15});
+		}
+		if (oldId != id && oldId != 0 && aqz.s[oldId] != null)
+		{
+			aqz.s[oldId].breakBlock(this, x, y, z, oldId, oldMeta);
+			tileEntities.remove(k);
+		}
+		if (oldId != id && id != 0 && aqz.s[id] != null)
+		{
+			aqz.s[id].onBlockAdded(this, x, y, z);
+			if (aqz.s[id].hasTileEntity(meta) && r(x, y, z) == null && a(x, y, z) == id)
+			{
+				setBlockTileEntity(x, y, z, aqz.s[id].createTileEntity(this, meta));
+			}
+		}
+		if ((flags & 1) != 0)
+		{
+			d(x, y, z, id);
+		}
+		return true;
+	}
+
+	public boolean setBlockToAir(int x, int y, int z)
+	{
+		return f(x, y, z, 0, 0, 3);
+	}
+
+	public boolean setBlockMetadataWithNotify(int x, int y, int z, int meta, int flags)
+	{
+		return b(x, y, z, meta, flags);
+	}
+
+	public boolean b(int x, int y, int z, int meta, int flags)
+	{
+		int[] b = blocks.get(key(x, y, z));
+		if (b == null)
+		{
+			return false;
+		}
+		b[1] = meta & 15;
+		if ((flags & 1) != 0)
+		{
+			d(x, y, z, b[0]);
+		}
+		return true;
+	}
+
+	public void notifyBlocksOfNeighborChange(int x, int y, int z, int id)
+	{
+		d(x, y, z, id);
+	}
+
+	/** Tells the six neighbours that the block at x, y, z changed. */
+	public void d(int x, int y, int z, int id)
+	{
+		int[][] around = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+		for (int[] d : around)
+		{
+			int n = a(x + d[0], y + d[1], z + d[2]);
+			if (n != 0 && aqz.s[n] != null)
+			{
+				aqz.s[n].onNeighborBlockChange(this, x + d[0], y + d[1], z + d[2], id);
+			}
+		}
+	}
+
+	public void setBlockTileEntity(int x, int y, int z, TileEntity te)
+	{
+		if (te == null)
+		{
+			return;
+		}
+		te.k = (abw) this;
+		te.worldObj = (abw) this;
+		te.l = te.xCoord = x;
+		te.m = te.yCoord = y;
+		te.n = te.zCoord = z;
+		tileEntities.put(key(x, y, z), (asp) te);
+	}
+
+	public void removeBlockTileEntity(int x, int y, int z)
+	{
+		tileEntities.remove(key(x, y, z));
+	}
+
+	public boolean spawnEntityInWorld(Entity entity)
+	{
+		return d(entity);
+	}
+
+	public boolean d(Entity entity)
+	{
+		loadedEntityList.add(entity);
+		return true;
+	}
+
+	/** Breaks the block as a player's digging does: its drops are spawned as item entities. */
+	public boolean destroyBlock(int x, int y, int z, boolean drop)
+	{
+		int id = a(x, y, z);
+		if (id == 0)
+		{
+			return false;
+		}
+		int meta = h(x, y, z);
+		if (drop && aqz.s[id] != null)
+		{
+			aqz.s[id].dropBlockAsItem(this, x, y, z, meta, 0);
+		}
+		return f(x, y, z, 0, 0, 3);
+	}
+
+	/** What redstone powers: positions set by the host (or a test) as powered. */
+	public boolean isBlockIndirectlyGettingPowered(int x, int y, int z)
+	{
+		return C(x, y, z);
+	}
+
+	public boolean C(int x, int y, int z)
+	{
+		return powered.contains(key(x, y, z));
+	}
+
+	public void setPowered(int x, int y, int z, boolean on)
+	{
+		if (on)
+		{
+			powered.add(key(x, y, z));
+		}
+		else
+		{
+			powered.remove(key(x, y, z));
+		}
+		d(x, y, z, 0);
+	}
+
+	public void scheduleBlockUpdate(int x, int y, int z, int id, int delay)
+	{
+		a(x, y, z, id, delay);
+	}
+
+	public void a(int x, int y, int z, int id, int delay)
+	{
+		scheduled.add(new long[] {x, y, z, id, totalTime + delay});
+	}
+
+	/** Runs one game tick: scheduled block updates that are due. */
+	public void tick()
+	{
+		totalTime++;
+		for (long[] u : new ArrayList<long[]>(scheduled))
+		{
+			if (u[4] <= totalTime)
+			{
+				scheduled.remove(u);
+				int x = (int) u[0], y = (int) u[1], z = (int) u[2];
+				if (a(x, y, z) == (int) u[3] && aqz.s[(int) u[3]] != null)
+				{
+					aqz.s[(int) u[3]].updateTick(this, x, y, z, s);
+				}
+			}
+		}
+	}
+}

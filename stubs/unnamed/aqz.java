@@ -1,0 +1,562 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * The game's Block, top of the chain aqz, Block, BlockBase and every block kind: each member in
+ * every spelling the project uses is declared here once; the readable form calls the obfuscated one.
+ */
+public class aqz
+{
+	public static final aqz[] s = new aqz[4096];
+	public static final aqz[] blocksList = s;
+
+	public static final StepSound g = new StepSound("stone", 1.0F, 1.0F), soundPowderFootstep = g;
+	public static final StepSound h = new StepSound("wood", 1.0F, 1.0F), soundWoodFootstep = h, soundWood = h, soundTypeWood = h;
+	public static final StepSound i = new StepSound("gravel", 1.0F, 1.0F), soundGravelFootstep = i;
+	public static final StepSound j = new StepSound("grass", 1.0F, 1.0F), soundGrassFootstep = j;
+	public static final StepSound k = new StepSound("stone", 1.0F, 1.0F), soundStoneFootstep = k, stoneSound = k, soundTypeStone = k;
+	public static final StepSound l = new StepSound("stone", 1.0F, 1.5F), soundMetalFootstep = l;
+	public static final StepSound m = new StepSound("stone", 1.0F, 1.0F), soundGlassFootstep = m, soundTypeGlass = m;
+	public static final StepSound n = new StepSound("cloth", 1.0F, 1.0F), soundClothFootstep = n;
+
+	public static final BlockBase A = new BlockBase(3, akc.c), dirt = A;
+	public static final BlockBase B = new BlockBase(4, akc.e), cobblestone = B;
+	public static final BlockBase C = new BlockBase(5, akc.d), planks = C;
+	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
+	public static final BlockBase aZ = new BlockBase(78, akc.c), blockSnow = aZ;
+
+	public final int cF;
+	public final int blockID;
+	public boolean cI = true;
+	public boolean blockConstructorCalled = true;
+	public akc cU;
+	public akc blockMaterial;
+	public StepSound cS = k;
+	public StepSound stepSound = k;
+	public ms cW;
+	public ms blockIcon;
+	public double cM, cN, cO, cP, cQ, cR;
+	public double minX, minY, minZ, maxX, maxY, maxZ;
+	public float blockHardness;
+	public float blockResistance;
+	public float lightValue;
+	public int lightOpacity = 255;
+	public boolean tickRandomly;
+	public CreativeTabs displayOnCreativeTab;
+	private String unlocalizedName;
+
+	public aqz(int id, akc material)
+	{
+		if (s[id] != null)
+		{
+			throw new IllegalArgumentException("Slot " + id + " is already occupied by " + s[id] + " when adding " + this);
+		}
+		this.cF = id;
+		this.blockID = id;
+		this.cU = material;
+		this.blockMaterial = material;
+		s[id] = this;
+		cpw.mods.fml.Loader.created(this);
+		setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+	}
+
+	// ---- setters (re-declared by Block and BlockBase with their own return type)
+
+	public aqz a(CreativeTabs tab)
+	{
+		displayOnCreativeTab = tab;
+		return this;
+	}
+
+	public aqz setCreativeTab(CreativeTabs tab)
+	{
+		return a(tab);
+	}
+
+	public aqz a(StepSound sound)
+	{
+		cS = sound;
+		stepSound = sound;
+		return this;
+	}
+
+	public aqz setStepSound(StepSound sound)
+	{
+		return a(sound);
+	}
+
+	public aqz c(float hardness)
+	{
+		blockHardness = hardness;
+		if (blockResistance < hardness * 5.0F)
+		{
+			blockResistance = hardness * 5.0F;
+		}
+		return this;
+	}
+
+	public aqz setHardness(float hardness)
+	{
+		return c(hardness);
+	}
+
+	public aqz b(float resistance)
+	{
+		blockResistance = resistance * 3.0F;
+		return this;
+	}
+
+	public aqz setResistance(float resistance)
+	{
+		return b(resistance);
+	}
+
+	public aqz c(String name)
+	{
+		unlocalizedName = name;
+		return this;
+	}
+
+	public aqz setUnlocalizedName(String name)
+	{
+		return c(name);
+	}
+
+	public aqz a(float light)
+	{
+		lightValue = light;
+		return this;
+	}
+
+	public aqz setLightValue(float light)
+	{
+		return a(light);
+	}
+
+	public aqz k(int opacity)
+	{
+		lightOpacity = opacity;
+		return this;
+	}
+
+	public aqz setLightOpacity(int opacity)
+	{
+		return k(opacity);
+	}
+
+	public aqz b(boolean random)
+	{
+		tickRandomly = random;
+		return this;
+	}
+
+	public aqz setTickRandomly(boolean random)
+	{
+		return b(random);
+	}
+
+	public aqz r()
+	{
+		return c(-1.0F);
+	}
+
+	public aqz setBlockUnbreakable()
+	{
+		return r();
+	}
+
+	public String getUnlocalizedName()
+	{
+		return a();
+	}
+
+	public String a()
+	{
+		return "tile." + unlocalizedName;
+	}
+
+	public final void setBlockBounds(float x1, float y1, float z1, float x2, float y2, float z2)
+	{
+		a(x1, y1, z1, x2, y2, z2);
+	}
+
+	public void a(float x1, float y1, float z1, float x2, float y2, float z2)
+	{
+		cM = minX = x1;
+		cN = minY = y1;
+		cO = minZ = z1;
+		cP = maxX = x2;
+		cQ = maxY = y2;
+		cR = maxZ = z2;
+	}
+
+	// ---- rendering properties
+
+	public boolean isOpaqueCube()
+	{
+		return c();
+	}
+
+	public boolean c()
+	{
+		return true;
+	}
+
+	public boolean renderAsNormalBlock()
+	{
+		return b();
+	}
+
+	public boolean b()
+	{
+		return true;
+	}
+
+	public int getRenderType()
+	{
+		return d();
+	}
+
+	public int d()
+	{
+		return 0;
+	}
+
+	public int getRenderBlockPass()
+	{
+		return n();
+	}
+
+	public int n()
+	{
+		return 0;
+	}
+
+	// ---- icons
+
+	public void registerIcons(IconRegister register)
+	{
+		a((mt) register);
+	}
+
+	public void a(IconRegister register)
+	{
+		a((mt) register);
+	}
+
+	public void a(mt register)
+	{
+		cW = register.a(getTextureName());
+		blockIcon = cW;
+	}
+
+	protected String getTextureName()
+	{
+		return unlocalizedName;
+	}
+
+	public BlockIcon getIcon(int side, int meta)
+	{
+		return a(side, meta);
+	}
+
+	public ms a(int side, int meta)
+	{
+		return cW != null ? cW : blockIcon;
+	}
+
+	// ---- creative list
+
+	public void getSubBlocks(int id, CreativeTabs tab, List list)
+	{
+		a(id, tab, list);
+	}
+
+	public void a(int id, CreativeTabs tab, List list)
+	{
+		a(id, tab instanceof ww ? (ww) tab : null, list);
+	}
+
+	public void a(int id, ww tab, List list)
+	{
+		list.add(new ye(id, 1, 0));
+	}
+
+	// ---- drops
+
+	public int quantityDropped(Random random)
+	{
+		return a(random);
+	}
+
+	public int a(Random random)
+	{
+		return 1;
+	}
+
+	public int quantityDroppedWithBonus(int fortune, Random random)
+	{
+		return a(fortune, random);
+	}
+
+	public int a(int fortune, Random random)
+	{
+		return quantityDropped(random);
+	}
+
+	public int idDropped(int meta, Random random, int fortune)
+	{
+		return a(meta, random, fortune);
+	}
+
+	public int a(int meta, Random random, int fortune)
+	{
+		return cF;
+	}
+
+	public int damageDropped(int meta)
+	{
+		return a(meta);
+	}
+
+	public int a(int meta)
+	{
+		return 0;
+	}
+
+	public ItemStack createStackedBlock(int meta)
+	{
+		return d_(meta);
+	}
+
+	protected ye d_(int meta)
+	{
+		return new ye(cF, 1, 0);
+	}
+
+	public boolean canSilkHarvest()
+	{
+		return r_();
+	}
+
+	protected boolean r_()
+	{
+		return b() && true;
+	}
+
+	/** Every stack this block drops when broken with the given metadata. */
+	public ArrayList<ItemStack> getBlockDropped(World world, int x, int y, int z, int meta, int fortune)
+	{
+		ArrayList<ItemStack> drops = new ArrayList<ItemStack>();
+		int count = quantityDroppedWithBonus(fortune, world.s);
+		for (int n = 0; n < count; n++)
+		{
+			int id = idDropped(meta, world.s, fortune);
+			if (id > 0)
+			{
+				drops.add(new ye(id, 1, damageDropped(meta)));
+			}
+		}
+		return drops;
+	}
+
+	public void dropBlockAsItem(World world, int x, int y, int z, int meta, int fortune)
+	{
+		for (ItemStack stack : getBlockDropped(world, x, y, z, meta, fortune))
+		{
+			world.d(new ss(world, x + 0.5D, y + 0.5D, z + 0.5D, (ye) stack));
+		}
+	}
+
+	// ---- tile entities (Forge)
+
+	public boolean hasTileEntity(int meta)
+	{
+		return false;
+	}
+
+	public TileEntity createTileEntity(World world, int meta)
+	{
+		return null;
+	}
+
+	// ---- world events
+
+	public int onBlockPlaced(World world, int x, int y, int z, int side, float hx, float hy, float hz, int meta)
+	{
+		return meta;
+	}
+
+	public void onBlockAdded(World world, int x, int y, int z)
+	{
+		a(world, x, y, z);
+	}
+
+	public void a(World world, int x, int y, int z)
+	{
+		a((abw) world, x, y, z);
+	}
+
+	public void a(abw world, int x, int y, int z)
+	{
+	}
+
+	public void breakBlock(World world, int x, int y, int z, int id, int meta)
+	{
+		a(world, x, y, z, id, meta);
+	}
+
+	public void a(World world, int x, int y, int z, int id, int meta)
+	{
+		a((abw) world, x, y, z, id, meta);
+	}
+
+	public void a(abw world, int x, int y, int z, int id, int meta)
+	{
+	}
+
+	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		a(world, x, y, z, placer, stack);
+	}
+
+	public void a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
+	{
+		a((abw) world, x, y, z, (of) placer, (ye) stack);
+	}
+
+	public void a(abw world, int x, int y, int z, of placer, ye stack)
+	{
+	}
+
+	public boolean onBlockActivated(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz)
+	{
+		return a(world, x, y, z, player, side, hx, hy, hz);
+	}
+
+	public boolean a(World world, int x, int y, int z, EntityPlayer player, int side, float hx, float hy, float hz)
+	{
+		return a((abw) world, x, y, z, (uf) player, side, hx, hy, hz);
+	}
+
+	public boolean a(abw world, int x, int y, int z, uf player, int side, float hx, float hy, float hz)
+	{
+		return false;
+	}
+
+	public void onNeighborBlockChange(World world, int x, int y, int z, int neighbourId)
+	{
+		a(world, x, y, z, neighbourId);
+	}
+
+	public void a(World world, int x, int y, int z, int neighbourId)
+	{
+		a((abw) world, x, y, z, neighbourId);
+	}
+
+	public void a(abw world, int x, int y, int z, int neighbourId)
+	{
+	}
+
+	public void updateTick(World world, int x, int y, int z, Random random)
+	{
+		a(world, x, y, z, random);
+	}
+
+	public void a(World world, int x, int y, int z, Random random)
+	{
+		a((abw) world, x, y, z, random);
+	}
+
+	public void a(abw world, int x, int y, int z, Random random)
+	{
+	}
+
+	public boolean canPlaceBlockAt(World world, int x, int y, int z)
+	{
+		return c(world, x, y, z);
+	}
+
+	public boolean c(World world, int x, int y, int z)
+	{
+		return c((abw) world, x, y, z);
+	}
+
+	public boolean c(abw world, int x, int y, int z)
+	{
+		int id = world.a(x, y, z);
+		return id == 0 || s[id] == null;
+	}
+
+	// ---- bounds
+
+	public void setBlockBoundsBasedOnState(IBlockAccess world, int x, int y, int z)
+	{
+		a(world, x, y, z);
+	}
+
+	public void a(IBlockAccess world, int x, int y, int z)
+	{
+		a((acf) world, x, y, z);
+	}
+
+	public void a(acf world, int x, int y, int z)
+	{
+	}
+
+	public AxisAlignedBB getCollisionBoundingBoxFromPool(World world, int x, int y, int z)
+	{
+		return b(world, x, y, z);
+	}
+
+	public asx b(World world, int x, int y, int z)
+	{
+		return b((abw) world, x, y, z);
+	}
+
+	public asx b(abw world, int x, int y, int z)
+	{
+		return asx.a().a(x + cM, y + cN, z + cO, x + cP, y + cQ, z + cR);
+	}
+
+	public AxisAlignedBB getSelectedBoundingBoxFromPool(World world, int x, int y, int z)
+	{
+		return c_(world, x, y, z);
+	}
+
+	public asx c_(World world, int x, int y, int z)
+	{
+		return c_((abw) world, x, y, z);
+	}
+
+	public asx c_(abw world, int x, int y, int z)
+	{
+		return asx.a().a(x + cM, y + cN, z + cO, x + cP, y + cQ, z + cR);
+	}
+
+	public boolean shouldSideBeRendered(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return a(world, x, y, z, side);
+	}
+
+	public boolean a(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return a((acf) world, x, y, z, side);
+	}
+
+	public boolean a(acf world, int x, int y, int z, int side)
+	{
+		int id = world.a(x, y, z);
+		return id == 0 || s[id] == null || !s[id].c();
+	}
+
+	@Override
+	public String toString()
+	{
+		return getClass().getSimpleName() + "@" + cF;
+	}
+}
