@@ -73,7 +73,7 @@ public class ItemStack
 
 	public String getUnlocalizedName()
 	{
-		return getItem().d((ye) this);
+		return getItem().getUnlocalizedName(this);
 	}
 
 	/** Uses the stack on the clicked face of a block, as a player's right-click does. */

@@ -240,7 +240,7 @@ public class aqz
 
 	public void registerIcons(IconRegister register)
 	{
-		a((mt) register);
+		a(register);
 	}
 
 	public void a(IconRegister register)

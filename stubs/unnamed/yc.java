@@ -12,6 +12,7 @@ public class yc
 	public static final yc[] g = new yc[32000];
 	public static final yc[] itemsList = g;
 
+	public static final Item q = new Item(9), ingotIron = q;
 	public static final Item aY = new Item(95), dyePowder = aY;
 
 	public final int cv;
@@ -82,7 +83,7 @@ public class yc
 
 	public String getUnlocalizedName(ItemStack stack)
 	{
-		return d((ye) stack);
+		return d(stack);
 	}
 
 	public String d(ItemStack stack)
@@ -107,7 +108,7 @@ public class yc
 
 	public void registerIcons(IconRegister register)
 	{
-		a((mt) register);
+		a(register);
 	}
 
 	public void a(IconRegister register)

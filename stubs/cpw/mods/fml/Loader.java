@@ -8,6 +8,8 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraftforge.common.MinecraftForge;
+
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -115,6 +117,7 @@ public class Loader
 		TileEntity.nameToClassMap.clear();
 		TileEntity.classToNameMap.clear();
 		GameRegistry.blocks.clear();
+		MinecraftForge.toolHarvestLevels.clear();
 	}
 
 	private static List<String> classNames() throws IOException

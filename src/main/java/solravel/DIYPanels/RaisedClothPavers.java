@@ -37,6 +37,11 @@ public class RaisedClothPavers extends aqz
         return false;
     }
     
+    public int a(int par1)
+    {
+        return par1;
+    }
+    
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister)
     {

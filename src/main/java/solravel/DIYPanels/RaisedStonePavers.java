@@ -38,6 +38,11 @@ public class RaisedStonePavers extends aqz
         return false;
     }
     
+    public int a(int par1)
+    {
+        return par1;
+    }
+    
     @SideOnly(Side.CLIENT)
     public void a(IconRegister par1IconRegister)
     {

@@ -17,6 +17,7 @@ import unnamed.Block;
 import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemStack;
+import unnamed.aqz;
 
 /**
  * Declares the mod to the loader. The modid must match the value in the Mod.Instance annotation
@@ -43,7 +44,7 @@ public class SolraVelDIYPanels {
 	public static CommonProxy proxy;
 	
 	//Block Objects
-	public static Block 
+	public static aqz 
 	Panel01,Panel02,Panel03,Panel04,Panel05,Panel06,Panel07,Panel08,
 	Panel09,Panel10,Panel11,Panel12,Panel13,Panel14,Panel15,Panel16,
 	Panel17,Panel18,Panel19,Panel20,Panel21,Panel22,Panel23,Panel24,
@@ -1159,7 +1160,7 @@ public class SolraVelDIYPanels {
 		}
 		if (RaisedPanel22ID != -1)
 		{
-			RaisedPanel22 = new RaisedPanel21(RaisedPanel22ID,0).setCreativeTab(tabPanels).setUnlocalizedName("RaisedPanel22").setHardness(1.5f).setResistance(10.0f).setStepSound(Block.soundStoneFootstep);
+			RaisedPanel22 = new RaisedPanel22(RaisedPanel22ID,0).setCreativeTab(tabPanels).setUnlocalizedName("RaisedPanel22").setHardness(1.5f).setResistance(10.0f).setStepSound(Block.soundStoneFootstep);
 
 			GameRegistry.registerBlock(RaisedPanel22);
 		}
