@@ -41,6 +41,11 @@ public class CreativeTabs
 
 	public int getTabIconItemIndex()
 	{
+		return getIconIndex();
+	}
+
+	public int getIconIndex()
+	{
 		return e();
 	}
 

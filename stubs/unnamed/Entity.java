@@ -1,6 +1,8 @@
 /* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
 package unnamed;
 
+import java.util.Random;
+
 public class Entity
 {
 	public abw q;
@@ -9,6 +11,15 @@ public class Entity
 	public double posX, posY, posZ;
 	public float A;
 	public float rotationYaw;
+	public float B;
+	public float rotationPitch;
+	public double x, y, z;
+	public double motionX, motionY, motionZ;
+	public float T;
+	public float fallDistance;
+	public boolean isDead;
+	protected Random rand = new Random();
+	private int fire;
 
 	public Entity(World world)
 	{
@@ -21,5 +32,55 @@ public class Entity
 		u = posX = x;
 		v = posY = y;
 		w = posZ = z;
+	}
+
+	public void setLocationAndAngles(double x, double y, double z, float yaw, float pitch)
+	{
+		b(x, y, z, yaw, pitch);
+	}
+
+	public void b(double x, double y, double z, float yaw, float pitch)
+	{
+		setPosition(x, y, z);
+		A = rotationYaw = yaw;
+		B = rotationPitch = pitch;
+	}
+
+	/** Marks the entity to be removed from the world. */
+	public void setDead()
+	{
+		isDead = true;
+	}
+
+	public void setFire(int seconds)
+	{
+		d(seconds);
+	}
+
+	/** Sets the entity burning for the seconds given, unless it already burns longer. */
+	public void d(int seconds)
+	{
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public boolean isBurning()
+	{
+		return fire > 0;
+	}
+
+	/** Plays the sound where the entity is. */
+	public void playSound(String name, float volume, float pitch)
+	{
+		worldObj.playSoundAtEntity(this, name, volume, pitch);
+	}
+
+	/** A player touched the entity (as when collecting an arrow or an item). */
+	public void onCollideWithPlayer(EntityPlayer player)
+	{
+	}
+
+	/** One game tick of the entity: the world runs it every tick. */
+	public void onUpdate()
+	{
 	}
 }

@@ -8,6 +8,7 @@ public class ItemStack
 	public int d;
 	public int itemID;
 	private int itemDamage;
+	public by stackTagCompound;
 
 	public ItemStack(int id, int size, int damage)
 	{
@@ -74,6 +75,126 @@ public class ItemStack
 	public String getUnlocalizedName()
 	{
 		return getItem().getUnlocalizedName(this);
+	}
+
+	/** Uses the stack in the air, as a player's right-click does: returns the stack the player holds afterwards. */
+	public ItemStack useItemRightClick(World world, EntityPlayer player)
+	{
+		return getItem().onItemRightClick(this, world, player);
+	}
+
+	/** What the player holds once the use of the stack is finished (a food eaten), as 1.6.4's onFoodEaten. */
+	public ItemStack onFoodEaten(World world, EntityPlayer player)
+	{
+		return getItem().onEaten(this, world, player);
+	}
+
+	/** The player let go of the stack after using it (a bow drawn); useRemaining is the use time left. */
+	public void onPlayerStoppedUsing(World world, EntityPlayer player, int useRemaining)
+	{
+		getItem().onPlayerStoppedUsing(this, world, player, useRemaining);
+	}
+
+	public int getMaxItemUseDuration()
+	{
+		return n();
+	}
+
+	public int n()
+	{
+		return getItem().getMaxItemUseDuration(this);
+	}
+
+	public int getMaxDamage()
+	{
+		return getItem().getMaxDamage();
+	}
+
+	public boolean isItemStackDamageable()
+	{
+		return getItem().getMaxDamage() > 0;
+	}
+
+	public void damageItem(int amount, LivingEntity owner)
+	{
+		a(amount, owner);
+	}
+
+	/**
+	 * As 1.6.4 (the stand-in has no Unbreaking): a creative player's stack is not worn; one worn past
+	 * its durability breaks, leaving one fewer in the stack with its damage back to 0.
+	 */
+	public void a(int amount, LivingEntity owner)
+	{
+		if (owner instanceof EntityPlayer && (((EntityPlayer) owner).capabilities.d || ((EntityPlayer) owner).capabilities.isCreativeMode)
+			|| !isItemStackDamageable())
+		{
+			return;
+		}
+		itemDamage += amount;
+		if (itemDamage > getMaxDamage())
+		{
+			b = stackSize = Math.max(b - 1, 0);
+			itemDamage = 0;
+		}
+	}
+
+	/** The player hit the living entity with the stack. */
+	public void hitEntity(EntityLivingBase target, EntityPlayer player)
+	{
+		getItem().hitEntity(this, target, player);
+	}
+
+	public boolean hasTagCompound()
+	{
+		return p();
+	}
+
+	public boolean p()
+	{
+		return stackTagCompound != null;
+	}
+
+	public by getTagCompound()
+	{
+		return q();
+	}
+
+	public by q()
+	{
+		return stackTagCompound;
+	}
+
+	public void setTagCompound(by tag)
+	{
+		d(tag);
+	}
+
+	public void d(by tag)
+	{
+		stackTagCompound = tag;
+	}
+
+	/** Adds the enchantment at the level to the stack's "ench" tags. */
+	public void addEnchantment(Enchantment enchantment, int level)
+	{
+		if (stackTagCompound == null)
+		{
+			stackTagCompound = new by();
+		}
+		if (!stackTagCompound.hasKey("ench"))
+		{
+			stackTagCompound.setTag("ench", new cg());
+		}
+		by tag = new by();
+		tag.setShort("id", (short) enchantment.effectId);
+		tag.setShort("lvl", (short) level);
+		stackTagCompound.getTagList("ench").appendTag(tag);
+	}
+
+	public cg getEnchantmentTagList()
+	{
+		return stackTagCompound == null ? null : stackTagCompound.getTagList("ench");
 	}
 
 	/** Uses the stack on the clicked face of a block, as a player's right-click does. */

@@ -1,10 +1,52 @@
 /* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
+/** Top of the living names (LivingEntity, EntityLivingBase, of): the active potion effects by potion id. */
 public class LivingEntity extends nn
 {
+	public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
+
 	public LivingEntity(World world)
 	{
 		super(world);
+	}
+
+	public void addPotionEffect(PotionEffect effect)
+	{
+		c(effect);
+	}
+
+	/** As 1.6.4: a new potion is added, one already active is combined with the new effect. */
+	public void c(PotionEffect effect)
+	{
+		PotionEffect active = activePotionsMap.get(effect.getPotionID());
+		if (active != null)
+		{
+			active.combine(effect);
+		}
+		else
+		{
+			activePotionsMap.put(effect.getPotionID(), effect);
+		}
+	}
+
+	public PotionEffect getActivePotionEffect(Potion potion)
+	{
+		return activePotionsMap.get(potion.H);
+	}
+
+	/** 0 the held item, 1 to 4 the armour from boots to helmet: only players carry items in the stand-in. */
+	public ItemStack getCurrentItemOrArmor(int slot)
+	{
+		return null;
+	}
+
+	/** The icon the stack is drawn with in this entity's hand. */
+	public BlockIcon getItemIcon(ItemStack stack, int renderPass)
+	{
+		return stack.getItem().getIconIndex(stack);
 	}
 }

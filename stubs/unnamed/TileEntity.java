@@ -19,4 +19,10 @@ public class TileEntity
 		nameToClassMap.put(name, type);
 		classToNameMap.put(type, name);
 	}
+
+	/** getBlockMetadata: the metadata of the block this tile entity stands in. */
+	public int p()
+	{
+		return worldObj == null ? 0 : worldObj.h(xCoord, yCoord, zCoord);
+	}
 }

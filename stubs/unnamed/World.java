@@ -20,6 +20,9 @@ public class World implements acf
 	public Random s = new Random(0L);
 	public Random rand = s;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
+	public final List<Entity> weatherEffects = new ArrayList<Entity>();
+	/** The sounds played in the world, by name, in order. */
+	public final List<String> sounds = new ArrayList<String>();
 	public final Set<Long> powered = new HashSet<Long>();
 	public final List<long[]> scheduled = new ArrayList<long[]>();
 	public long totalTime;
@@ -179,6 +182,24 @@ public class World implements acf
 		return true;
 	}
 
+	/** Adds a lightning bolt or other weather effect. */
+	public boolean addWeatherEffect(Entity entity)
+	{
+		weatherEffects.add(entity);
+		return true;
+	}
+
+	public void playSoundAtEntity(Entity entity, String name, float volume, float pitch)
+	{
+		a(entity, name, volume, pitch);
+	}
+
+	/** Plays the sound at the entity: recorded by name. */
+	public void a(Entity entity, String name, float volume, float pitch)
+	{
+		sounds.add(name);
+	}
+
 	/** Breaks the block as a player's digging does: its drops are spawned as item entities. */
 	public boolean destroyBlock(int x, int y, int z, boolean drop)
 	{
@@ -229,7 +250,7 @@ public class World implements acf
 		scheduled.add(new long[] {x, y, z, id, totalTime + delay});
 	}
 
-	/** Runs one game tick: scheduled block updates that are due. */
+	/** Runs one game tick: scheduled block updates that are due, then every entity. */
 	public void tick()
 	{
 		totalTime++;
@@ -245,5 +266,10 @@ public class World implements acf
 				}
 			}
 		}
+		for (Entity entity : new ArrayList<Entity>(loadedEntityList))
+		{
+			entity.onUpdate();
+		}
+		loadedEntityList.removeIf(entity -> entity.isDead);
 	}
 }

@@ -20,6 +20,7 @@ public class akc
 	public static final BlockMaterial A = new BlockMaterial(true), clay = A;
 	public static final BlockMaterial B = new BlockMaterial(true), pumpkin = B;
 	public static final BlockMaterial D = new BlockMaterial(false), portal = D;
+	public static final BlockMaterial E = new BlockMaterial(true), cake = E;
 	public static final BlockMaterial F = new BlockMaterial(false), web = F;
 
 	private final boolean opaque;
@@ -37,5 +38,11 @@ public class akc
 	public boolean isOpaque()
 	{
 		return k();
+	}
+
+	/** As 1.6.4: liquids, plants, circuits and portals are not solid; every other material is. */
+	public boolean isSolid()
+	{
+		return this != h && this != i && this != k && this != q && this != D;
 	}
 }

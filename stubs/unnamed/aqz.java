@@ -13,6 +13,11 @@ public class aqz
 {
 	public static final aqz[] s = new aqz[4096];
 	public static final aqz[] blocksList = s;
+	public static final boolean[] x = new boolean[4096];
+	public static final boolean[] useNeighborBrightness = x;
+	/** Forge's fire tables by block id: how readily fire spreads to a block, and how readily it burns away. */
+	public static final int[] blockFireSpreadSpeed = new int[4096];
+	public static final int[] blockFlammability = new int[4096];
 
 	public static final StepSound g = new StepSound("stone", 1.0F, 1.0F), soundPowderFootstep = g;
 	public static final StepSound h = new StepSound("wood", 1.0F, 1.0F), soundWoodFootstep = h, soundWood = h, soundTypeWood = h;
@@ -26,11 +31,16 @@ public class aqz
 	public static final BlockBase A = new BlockBase(3, akc.c), dirt = A;
 	public static final BlockBase B = new BlockBase(4, akc.e), cobblestone = B;
 	public static final BlockBase C = new BlockBase(5, akc.d), planks = C;
+	public static final BlockFluid F = new BlockFluid(8, akc.h), waterMoving = F;
+	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
+	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
+	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J;
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
 	public static final BlockBase aZ = new BlockBase(78, akc.c), blockSnow = aZ;
 
 	public final int cF;
 	public final int blockID;
+	public final int blockId;
 	public boolean cI = true;
 	public boolean blockConstructorCalled = true;
 	public akc cU;
@@ -57,6 +67,7 @@ public class aqz
 		}
 		this.cF = id;
 		this.blockID = id;
+		this.blockId = id;
 		this.cU = material;
 		this.blockMaterial = material;
 		s[id] = this;
@@ -194,6 +205,13 @@ public class aqz
 		cR = maxZ = z2;
 	}
 
+	/** Forge: sets how readily fire spreads to the block with this id and how readily it burns away. */
+	public static void setBurnProperties(int id, int encouragement, int flammability)
+	{
+		blockFireSpreadSpeed[id] = encouragement;
+		blockFlammability[id] = flammability;
+	}
+
 	// ---- rendering properties
 
 	public boolean isOpaqueCube()
@@ -269,6 +287,27 @@ public class aqz
 		return cW != null ? cW : blockIcon;
 	}
 
+	/** Whether a player's ray stops at this block with this metadata (hitLiquids: an empty bucket's ray). */
+	public boolean canCollideCheck(int meta, boolean hitLiquids)
+	{
+		return true;
+	}
+
+	public int colorMultiplier(IBlockAccess world, int x, int y, int z)
+	{
+		return c(world, x, y, z);
+	}
+
+	public int c(IBlockAccess world, int x, int y, int z)
+	{
+		return c((acf) world, x, y, z);
+	}
+
+	public int c(acf world, int x, int y, int z)
+	{
+		return 16777215;
+	}
+
 	// ---- creative list
 
 	public void getSubBlocks(int id, CreativeTabs tab, List list)
@@ -328,7 +367,7 @@ public class aqz
 		return 0;
 	}
 
-	public ItemStack createStackedBlock(int meta)
+	protected ItemStack createStackedBlock(int meta)
 	{
 		return d_(meta);
 	}

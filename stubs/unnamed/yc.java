@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Random;
 
 /**
  * The game's Item, top of the chain yc, Item and the item kinds: each member in every spelling the
@@ -12,8 +13,32 @@ public class yc
 	public static final yc[] g = new yc[32000];
 	public static final yc[] itemsList = g;
 
+	public static final ItemFood l = new ItemFood(4, 4, 0.3F, false), appleRed = l;
+	public static final Item m = new Item(5).d(1), bow = m;
+	public static final Item n = new Item(6), arrow = n;
 	public static final Item q = new Item(9), ingotIron = q;
-	public static final Item aY = new Item(95), dyePowder = aY;
+	public static final Item s = new Item(11).d(1), swordIron = s;
+	public static final Item t = new Item(12).d(1), swordWood = t;
+	public static final Item x = new Item(16).d(1), swordStone = x;
+	public static final Item B = new Item(20).d(1), swordDiamond = B;
+	public static final Item V = new Item(40), wheat = V;
+	public static final Item af = new Item(50).d(1), helmetIron = af;
+	public static final Item ag = new Item(51).d(1), plateIron = ag;
+	public static final Item ah = new Item(52).d(1), legsIron = ah;
+	public static final Item ai = new Item(53).d(1), bootsIron = ai;
+	public static final ItemFood as = new ItemFood(63, 3, 0.3F, true), porkRaw = as;
+	public static final ItemBucket ay = new ItemBucket(69, 0), bucketEmpty = ay;
+	public static final ItemBucket az = new ItemBucket(70, aqz.F.cF), bucketWater = az;
+	public static final ItemBucket aA = new ItemBucket(71, aqz.H.cF), bucketLava = aA;
+	public static final Item aI = new Item(79).d(1), bucketMilk = aI;
+	public static final Item aR = new Item(88).d(16), egg = aR;
+	public static final Item aV = new Item(92), glowstone = aV;
+	public static final Item aY = new Item(95), dyePowder = aY, dye = aY;
+	public static final Item ba = new Item(97), sugar = ba;
+	public static final Item bz = new Item(122), magmaCream = bz;
+
+	protected static final Random f = new Random();
+	protected static final Random itemRand = f;
 
 	public final int cv;
 	public final int itemID;
@@ -24,6 +49,7 @@ public class yc
 	public boolean hasSubtypes;
 	public CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
+	private int maxDamage;
 
 	public yc(int id)
 	{
@@ -69,6 +95,35 @@ public class yc
 	public yc setUnlocalizedName(String name)
 	{
 		return b(name);
+	}
+
+	public yc d(int size)
+	{
+		cw = size;
+		maxStackSize = size;
+		return this;
+	}
+
+	public yc setMaxStackSize(int size)
+	{
+		return d(size);
+	}
+
+	public yc e(int damage)
+	{
+		maxDamage = damage;
+		return this;
+	}
+
+	public yc setMaxDamage(int damage)
+	{
+		return e(damage);
+	}
+
+	/** The uses the item lasts (0: it does not wear). */
+	public int getMaxDamage()
+	{
+		return maxDamage;
 	}
 
 	public String getUnlocalizedName()
@@ -135,6 +190,126 @@ public class yc
 	public boolean a(ye stack, uf player, abw world, int x, int y, int z, int side, float hx, float hy, float hz)
 	{
 		return false;
+	}
+
+	public ItemStack onItemRightClick(ItemStack stack, World world, EntityPlayer player)
+	{
+		return a(stack, world, player);
+	}
+
+	public ItemStack a(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	/** When the player has used the item for its whole use duration (eating, drinking): the stack held afterwards. */
+	public ItemStack onEaten(ItemStack stack, World world, EntityPlayer player)
+	{
+		return b(stack, world, player);
+	}
+
+	public ItemStack b(ItemStack stack, World world, EntityPlayer player)
+	{
+		return stack;
+	}
+
+	public int getMaxItemUseDuration(ItemStack stack)
+	{
+		return d_(stack);
+	}
+
+	public int d_(ItemStack stack)
+	{
+		return 0;
+	}
+
+	public EnumAction getItemUseAction(ItemStack stack)
+	{
+		return c_(stack);
+	}
+
+	public EnumAction c_(ItemStack stack)
+	{
+		return EnumAction.a;
+	}
+
+	/** The player let go of the item before its use duration ran out; useRemaining is the use time left. */
+	public void onPlayerStoppedUsing(ItemStack stack, World world, EntityPlayer player, int useRemaining)
+	{
+		a(stack, world, player, useRemaining);
+	}
+
+	public void a(ItemStack stack, World world, EntityPlayer player, int useRemaining)
+	{
+	}
+
+	public int getItemEnchantability()
+	{
+		return c();
+	}
+
+	public int c()
+	{
+		return 0;
+	}
+
+	/** The attacker hit the target with the stack; true if the hit counted for the item. */
+	public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
+	{
+		return false;
+	}
+
+	/** The stack's icon: the one the item registered (itemIcon or cz). */
+	public ms getIconIndex(ItemStack stack)
+	{
+		return itemIcon != null ? itemIcon : cz;
+	}
+
+	/** Forge: the icon of the stack in a player's hand, which may follow the item in use (a bow's pull). */
+	public BlockIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
+	{
+		return getIconIndex(stack);
+	}
+
+	/** Forge: the texture a worn piece is drawn with, null for the default; slot 2 (legs) draws layer 2. */
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, int layer)
+	{
+		return null;
+	}
+
+	/** Forge: each tick, for every piece of armour the player wears. */
+	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack stack)
+	{
+	}
+
+	/**
+	 * The block the player looks at within reach (5 blocks from the eyes, 1.62 above the feet; yaw 0
+	 * looks to +z, pitch 90 straight down) and the side the look enters it by; with hitLiquids the
+	 * ray also stops at liquid sources. Null when it meets nothing.
+	 */
+	protected ata getMovingObjectPositionFromPlayer(World world, EntityPlayer player, boolean hitLiquids)
+	{
+		double yaw = Math.toRadians(player.rotationYaw), pitch = Math.toRadians(player.rotationPitch);
+		double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+		double ex = player.posX, ey = player.posY + 1.62D, ez = player.posZ;
+		int px = (int) Math.floor(ex), py = (int) Math.floor(ey), pz = (int) Math.floor(ez);
+		for (double t = 0.0D; t <= 5.0D; t += 0.01D)
+		{
+			int x = (int) Math.floor(ex + dx * t), y = (int) Math.floor(ey + dy * t), z = (int) Math.floor(ez + dz * t);
+			if (x == px && y == py && z == pz)
+			{
+				continue;
+			}
+			int id = world.a(x, y, z);
+			if (id != 0 && aqz.s[id] != null && aqz.s[id].canCollideCheck(world.h(x, y, z), hitLiquids))
+			{
+				return new ata(x, y, z, y < py ? 1 : y > py ? 0 : z < pz ? 3 : z > pz ? 2 : x < px ? 5 : 4);
+			}
+			px = x;
+			py = y;
+			pz = z;
+		}
+		return null;
 	}
 
 	@Override

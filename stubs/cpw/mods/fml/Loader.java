@@ -6,9 +6,12 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fluids.FluidRegistry;
 
 import java.io.File;
 import java.io.IOException;
@@ -29,9 +32,18 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
 
+import org.lwjgl.opengl.GL11;
+
 import unnamed.CraftingManager;
+import unnamed.EntityList;
+import unnamed.FurnaceRecipes;
+import unnamed.ModelRenderer;
+import unnamed.RenderBiped;
+import unnamed.RenderManager;
+import unnamed.Tessellator;
 import unnamed.TextureMap;
 import unnamed.TileEntity;
+import unnamed.TileEntityRenderer;
 import unnamed.aqz;
 import unnamed.yc;
 
@@ -45,6 +57,8 @@ public class Loader
 	private static Loader current;
 	private static aqz[] vanillaBlocks;
 	private static yc[] vanillaItems;
+	/** The icons of the game's own blocks and items: the client has them before any mod loads. */
+	private static final TextureMap vanillaTextures = new TextureMap();
 
 	public final File configDir;
 	/** Mod instances by modid, in load order. */
@@ -110,14 +124,53 @@ public class Loader
 		{
 			vanillaBlocks = aqz.s.clone();
 			vanillaItems = yc.g.clone();
+			for (aqz block : vanillaBlocks)
+			{
+				if (block != null)
+				{
+					block.registerIcons(vanillaTextures);
+				}
+			}
+			for (yc item : vanillaItems)
+			{
+				if (item != null)
+				{
+					item.registerIcons(vanillaTextures);
+				}
+			}
 		}
 		System.arraycopy(vanillaBlocks, 0, aqz.s, 0, aqz.s.length);
 		System.arraycopy(vanillaItems, 0, yc.g, 0, yc.g.length);
+		for (int id = 0; id < aqz.s.length; id++)
+		{
+			if (vanillaBlocks[id] == null)
+			{
+				aqz.x[id] = false;
+				aqz.blockFireSpreadSpeed[id] = 0;
+				aqz.blockFlammability[id] = 0;
+			}
+		}
 		CraftingManager.getInstance().getRecipeList().clear();
+		FurnaceRecipes.smelting().getSmeltingList().clear();
 		TileEntity.nameToClassMap.clear();
 		TileEntity.classToNameMap.clear();
+		TileEntityRenderer.instance.specialRendererMap.clear();
+		TileEntityRenderer.instance.renderEngine.bound.clear();
+		ModelRenderer.rendered.clear();
+		GL11.calls.clear();
 		GameRegistry.blocks.clear();
 		MinecraftForge.toolHarvestLevels.clear();
+		MinecraftForge.EVENT_BUS.clear();
+		FluidRegistry.fluids.clear();
+		EntityList.IDtoClassMapping.clear();
+		EntityList.classToIDMapping.clear();
+		EntityList.stringToClassMapping.clear();
+		EntityList.classToStringMapping.clear();
+		EntityRegistry.modEntities.clear();
+		RenderManager.instance.entityRenderMap.clear();
+		RenderBiped.bipedArmorFilenamePrefix = Arrays.copyOf(RenderBiped.bipedArmorFilenamePrefix, 5);
+		MinecraftForgeClient.customItemRenderers.clear();
+		Tessellator.instance.drawn.clear();
 	}
 
 	private static List<String> classNames() throws IOException

@@ -8,11 +8,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraftforge.event.EventBus;
+
 import unnamed.aqz;
 
-/** Forge's hooks: the tool class and level that each block and metadata needs to be harvested. */
+/** Forge's hooks: the event bus, and the tool class and level that each block and metadata needs to be harvested. */
 public class MinecraftForge
 {
+	public static final EventBus EVENT_BUS = new EventBus();
+
 	/** Tool class and harvest level by block and metadata, as Forge's ForgeHooks keeps them. */
 	public static final Map<List<Object>, List<Object>> toolHarvestLevels = new HashMap<List<Object>, List<Object>>();
 

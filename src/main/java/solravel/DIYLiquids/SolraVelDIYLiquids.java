@@ -95,7 +95,7 @@ public class SolraVelDIYLiquids{
      * The tab is built in a static initialiser, before any handler runs, so every bucket can be
      * added to it during load().
      */
-    public static final ww tabLiquids = new CreativeTab_Liquids(ww.getNextID(), "Liquids");
+    public static final unnamed.CreativeTabs tabLiquids = new CreativeTab_Liquids(ww.getNextID(), "Liquids");
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){

@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.CraftingManager;
+import unnamed.FurnaceRecipes;
 import unnamed.ItemBlock;
 import unnamed.ItemStack;
 import unnamed.TileEntity;
@@ -58,6 +59,13 @@ public class GameRegistry
 	{
 		CraftingManager.getInstance().addRecipe(output, params);
 		Loader.record("recipe", null);
+	}
+
+	/** A smelting recipe: the item of the given id smelts into the output. */
+	public static void addSmelting(int input, ItemStack output, float xp)
+	{
+		FurnaceRecipes.smelting().addSmelting(input, output, xp);
+		Loader.record("smelting recipe", input + " -> " + output + " (" + xp + " xp)");
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> type, String name)

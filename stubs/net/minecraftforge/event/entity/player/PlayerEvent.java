@@ -1,0 +1,16 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package net.minecraftforge.event.entity.player;
+
+import net.minecraftforge.event.Event;
+
+import unnamed.EntityPlayer;
+
+public class PlayerEvent extends Event
+{
+	public final EntityPlayer entityPlayer;
+
+	public PlayerEvent(EntityPlayer player)
+	{
+		this.entityPlayer = player;
+	}
+}

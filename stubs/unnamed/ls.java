@@ -1,0 +1,6 @@
+/* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
+package unnamed;
+
+public class ls extends MathHelper
+{
+}
