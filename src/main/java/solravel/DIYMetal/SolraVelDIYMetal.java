@@ -19,6 +19,7 @@ import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemStack;
 import unnamed.ItemSlab;
+import unnamed.aqz;
 
 @Mod(modid = "xtrablocksdiymetal", name = "SolraVelDIYMetal", version = "2.0")
 @NetworkMod(clientSideRequired=true, serverSideRequired=false)
@@ -46,10 +47,10 @@ public class SolraVelDIYMetal {
      * These block fields are null whenever the matching config ID is -1. DIYMetal01Blocks is the
      * exception because it is always built, and most recipes below use it as their ingredient.
      */
-    public static Block DIYMetal01Blocks;
-    public static Block DIYMetal02Blocks;
-    public static Block DIYMetal03Blocks;
-    public static Block DIYMetal04Blocks;
+    public static aqz DIYMetal01Blocks;
+    public static aqz DIYMetal02Blocks;
+    public static aqz DIYMetal03Blocks;
+    public static aqz DIYMetal04Blocks;
 
     public static Block DIYMetalStair01;
     public static Block DIYMetalStair02;
@@ -68,8 +69,8 @@ public class SolraVelDIYMetal {
     public static Block DIYMetalStair15;
     public static Block DIYMetalStair16;
     
-    public static Block DIYMetalPillars;
-    public static Block DIYMetalPole;
+    public static aqz DIYMetalPillars;
+    public static aqz DIYMetalPole;
     
     public static Block DIYMetalSlab01SingleSlab;
     public static Block DIYMetalSlab01DoubleSlab;
@@ -113,10 +114,10 @@ public class SolraVelDIYMetal {
 	public static Block MultiMetal07;
 	public static Block MultiMetal08;
 
-	public static Block MetalDice01;
-	public static Block MetalDice02;
-	public static Block MetalDice03;
-	public static Block MetalDice04;
+	public static aqz MetalDice01;
+	public static aqz MetalDice02;
+	public static aqz MetalDice03;
+	public static aqz MetalDice04;
 	
 	public static Block GravityMetal;
 	
