@@ -31,7 +31,7 @@ public class ReaperStatue extends BlockContainer {
     }
 	
 	@Override
-    public int getDroppedItem(int fortune, Random random, int par3) 
+    public int idDropped(int fortune, Random random, int par3) 
     {
     	return SolraVelTombs.ReaperStatue.blockID;
     }
@@ -71,7 +71,7 @@ public class ReaperStatue extends BlockContainer {
     }
 
 	@Override
-	public TileEntity createTileEntity(World world) {
+	public TileEntity createNewTileEntity(World world) {
 		return new TileEntityReaperStatue();
 	}
 }

@@ -30,7 +30,7 @@ public class Skull extends BlockContainer {
     }
 	
 	@Override
-    public int getDroppedItem(int fortune, Random random, int par3) 
+    public int idDropped(int fortune, Random random, int par3) 
     {
     	return SolraVelTombs.Skull.blockID;
     }
@@ -69,7 +69,7 @@ public class Skull extends BlockContainer {
     }
 
 	@Override
-	public TileEntity createTileEntity(World world) {
+	public TileEntity createNewTileEntity(World world) {
 		// This tile entity is what gets drawn, since getRenderType returns -2.
 		return new TileEntitySkull();
 	}
