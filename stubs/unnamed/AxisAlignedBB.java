@@ -3,7 +3,7 @@ package unnamed;
 
 public class AxisAlignedBB
 {
-	private static final AxisAlignedBB pool = new asx(0, 0, 0, 0, 0, 0);
+	private static final AABBPool pool = new AABBPool();
 
 	public double a, b, c, d, e, f;
 	public double minX, minY, minZ, maxX, maxY, maxZ;
@@ -19,27 +19,23 @@ public class AxisAlignedBB
 	}
 
 	/** The pool the game takes boxes from; here any box makes new ones. */
-	public static AxisAlignedBB a()
+	public static AABBPool a()
 	{
 		return pool;
 	}
 
-	public static AxisAlignedBB getAABBPool()
+	public static AABBPool getAABBPool()
 	{
 		return a();
 	}
 
-	public asx a(double x1, double y1, double z1, double x2, double y2, double z2)
-	{
-		return new asx(x1, y1, z1, x2, y2, z2);
-	}
-
-	public asx getAABB(double x1, double y1, double z1, double x2, double y2, double z2)
+	public static asx getBoundingBox(double x1, double y1, double z1, double x2, double y2, double z2)
 	{
 		return a(x1, y1, z1, x2, y2, z2);
 	}
 
-	public static asx getBoundingBox(double x1, double y1, double z1, double x2, double y2, double z2)
+	/** A new box (the pool's a(...) makes the same). */
+	public static asx a(double x1, double y1, double z1, double x2, double y2, double z2)
 	{
 		return new asx(x1, y1, z1, x2, y2, z2);
 	}

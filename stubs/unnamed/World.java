@@ -216,17 +216,81 @@ public class World implements acf
 		return f(x, y, z, 0, 0, 3);
 	}
 
-	/** What redstone powers: positions set by the host (or a test) as powered. */
+	/** What redstone powers: positions set by the host (or a test) as powered, and power from blocks. */
 	public boolean isBlockIndirectlyGettingPowered(int x, int y, int z)
 	{
 		return C(x, y, z);
 	}
 
+	/**
+	 * Powered when the position is set powered, or as 1.6.4 finds it: a neighbour gives power towards
+	 * it (a lever or button, a pressed plate), or a neighbouring solid block is strongly powered.
+	 */
 	public boolean C(int x, int y, int z)
 	{
-		return powered.contains(key(x, y, z));
+		return powered.contains(key(x, y, z)) || getIndirectPowerLevelTo(x, y - 1, z, 0) > 0 || getIndirectPowerLevelTo(x, y + 1, z, 1) > 0
+			|| getIndirectPowerLevelTo(x, y, z - 1, 2) > 0 || getIndirectPowerLevelTo(x, y, z + 1, 3) > 0
+			|| getIndirectPowerLevelTo(x - 1, y, z, 4) > 0 || getIndirectPowerLevelTo(x + 1, y, z, 5) > 0;
 	}
 
+	/** The power the block at x, y, z gives on the side: a solid block passes on the strong power it gets. */
+	public int getIndirectPowerLevelTo(int x, int y, int z, int side)
+	{
+		if (isBlockNormalCube(x, y, z))
+		{
+			return getBlockPowerInput(x, y, z);
+		}
+		int id = a(x, y, z);
+		return id == 0 || aqz.s[id] == null ? 0 : aqz.s[id].isProvidingWeakPower(this, x, y, z, side);
+	}
+
+	/** The strongest strong power the block at x, y, z gets from its neighbours. */
+	public int getBlockPowerInput(int x, int y, int z)
+	{
+		int[][] around = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
+		int power = 0;
+		for (int side = 0; side < 6; side++)
+		{
+			int id = a(x + around[side][0], y + around[side][1], z + around[side][2]);
+			if (id != 0 && aqz.s[id] != null)
+			{
+				power = Math.max(power, aqz.s[id].isProvidingStrongPower(this, x + around[side][0], y + around[side][1], z + around[side][2], side));
+			}
+		}
+		return power;
+	}
+
+	/** A whole opaque block that gives no power of its own. */
+	public boolean isBlockNormalCube(int x, int y, int z)
+	{
+		aqz block = aqz.s[a(x, y, z)];
+		return block != null && block.cU.k() && block.b() && !block.canProvidePower();
+	}
+
+	/** Whether a block can stand on top of the block at x, y, z: a whole opaque block, a top slab, an upside-down stair. */
+	public boolean doesBlockHaveSolidTopSurface(int x, int y, int z)
+	{
+		aqz block = aqz.s[a(x, y, z)];
+		int meta = h(x, y, z);
+		return block != null && (block.cU.k() && block.b() || block instanceof SlabBase && (meta & 8) != 0 || block instanceof aqp && (meta & 4) != 0);
+	}
+
+	/** The entities of the type whose position lies in the box (entities have no size in the stand-in). */
+	public List<Entity> getEntitiesWithinAABB(Class<?> type, AxisAlignedBB box)
+	{
+		List<Entity> found = new ArrayList<Entity>();
+		for (Entity entity : loadedEntityList)
+		{
+			if (type.isInstance(entity) && !entity.isDead && entity.posX >= box.minX && entity.posX <= box.maxX
+				&& entity.posY >= box.minY && entity.posY <= box.maxY && entity.posZ >= box.minZ && entity.posZ <= box.maxZ)
+			{
+				found.add(entity);
+			}
+		}
+		return found;
+	}
+
+	/** Sets the position powered or not, as a redstone source beside it does: the block there and its neighbours are told. */
 	public void setPowered(int x, int y, int z, boolean on)
 	{
 		if (on)
@@ -237,6 +301,11 @@ public class World implements acf
 		{
 			powered.remove(key(x, y, z));
 		}
+		int id = a(x, y, z);
+		if (id != 0 && aqz.s[id] != null)
+		{
+			aqz.s[id].onNeighborBlockChange(this, x, y, z, 0);
+		}
 		d(x, y, z, 0);
 	}
 
@@ -245,8 +314,16 @@ public class World implements acf
 		a(x, y, z, id, delay);
 	}
 
+	/** Schedules the block's update; as in 1.6.4, not again while one for it is waiting. */
 	public void a(int x, int y, int z, int id, int delay)
 	{
+		for (long[] u : scheduled)
+		{
+			if (u[0] == x && u[1] == y && u[2] == z && u[3] == id)
+			{
+				return;
+			}
+		}
 		scheduled.add(new long[] {x, y, z, id, totalTime + delay});
 	}
 

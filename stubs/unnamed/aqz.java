@@ -35,8 +35,23 @@ public class aqz
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
 	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
 	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J;
+	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p), gravel = K;
+	public static final BlockBase O = new BlockBase(17, akc.d), wood = O;
+	public static final BlockBase R = new BlockBase(20, akc.s), glass = R;
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
+	public static final BlockBase au = new BlockBase(49, akc.e), obsidian = au;
+	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron"), doorIron = aQ;
+	public static final BlockBase aV = new BlockBase(76, akc.q), torchRedstoneActive = aV;
+	public static final BlockButton aW = (BlockButton) new BlockButton(77, false).c("button"), stoneButton = aW;
 	public static final BlockBase aZ = new BlockBase(78, akc.c), blockSnow = aZ;
+	public static final BlockFence be = new BlockFence(85, "fence", akc.d), fence = be;
+	public static final BlockBase pumpkin = new BlockBase(86, akc.B);
+	public static final BlockBase bv = new BlockBase(102, akc.s), thinGlass = bv;
+	public static final BlockFenceGate bA = new BlockFenceGate(107), fenceGate = bA;
+	public static final BlockFence bG = new BlockFence(113, "nether_brick_fence", akc.e), netherFence = bG;
+	public static final BlockRedstoneLight redstoneLampIdle = new BlockRedstoneLight(123, false);
+	public static final BlockRedstoneLight redstoneLampActive = new BlockRedstoneLight(124, true);
+	public static final arn cg = new arn(139, B), cobblestoneWall = cg;
 
 	public final int cF;
 	public final int blockID;
@@ -252,6 +267,22 @@ public class aqz
 	public int n()
 	{
 		return 0;
+	}
+
+	/** Whether entities may path through: fences, walls and closed gates say no. */
+	public boolean getBlocksMovement(IBlockAccess world, int x, int y, int z)
+	{
+		return b(world, x, y, z);
+	}
+
+	public boolean b(IBlockAccess world, int x, int y, int z)
+	{
+		return b((acf) world, x, y, z);
+	}
+
+	public boolean b(acf world, int x, int y, int z)
+	{
+		return !cU.isSolid();
 	}
 
 	// ---- icons
@@ -515,6 +546,12 @@ public class aqz
 	{
 	}
 
+	/** Whether the block may be placed against the given side of its neighbour: by default where it may be placed at all. */
+	public boolean canPlaceBlockOnSide(World world, int x, int y, int z, int side)
+	{
+		return canPlaceBlockAt(world, x, y, z);
+	}
+
 	public boolean canPlaceBlockAt(World world, int x, int y, int z)
 	{
 		return c(world, x, y, z);
@@ -529,6 +566,45 @@ public class aqz
 	{
 		int id = world.a(x, y, z);
 		return id == 0 || s[id] == null;
+	}
+
+	public void onEntityCollidedWithBlock(World world, int x, int y, int z, Entity entity)
+	{
+		a(world, x, y, z, entity);
+	}
+
+	public void a(World world, int x, int y, int z, Entity entity)
+	{
+		a((abw) world, x, y, z, (nn) entity);
+	}
+
+	public void a(abw world, int x, int y, int z, nn entity)
+	{
+	}
+
+	/** How many ticks the block's scheduled updates wait. */
+	public int tickRate(World world)
+	{
+		return 10;
+	}
+
+	// ---- redstone
+
+	public boolean canProvidePower()
+	{
+		return false;
+	}
+
+	/** The power (0 to 15) the block gives a neighbour; side: where the block lies from it (0 below, 1 above, 2 north, 3 south, 4 west, 5 east). */
+	public int isProvidingWeakPower(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return 0;
+	}
+
+	/** The power the block gives strongly, through the solid block on that side. */
+	public int isProvidingStrongPower(IBlockAccess world, int x, int y, int z, int side)
+	{
+		return 0;
 	}
 
 	// ---- bounds

@@ -16,11 +16,16 @@ public class yc
 	public static final ItemFood l = new ItemFood(4, 4, 0.3F, false), appleRed = l;
 	public static final Item m = new Item(5).d(1), bow = m;
 	public static final Item n = new Item(6), arrow = n;
+	public static final Item o = new Item(7), coal = o;
+	public static final Item p = new Item(8), diamond = p;
 	public static final Item q = new Item(9), ingotIron = q;
+	public static final Item r = new Item(10), ingotGold = r;
 	public static final Item s = new Item(11).d(1), swordIron = s;
 	public static final Item t = new Item(12).d(1), swordWood = t;
 	public static final Item x = new Item(16).d(1), swordStone = x;
 	public static final Item B = new Item(20).d(1), swordDiamond = B;
+	public static final Item F = new Item(24), stick = F;
+	public static final Item N = new Item(32), feather = N;
 	public static final Item V = new Item(40), wheat = V;
 	public static final Item af = new Item(50).d(1), helmetIron = af;
 	public static final Item ag = new Item(51).d(1), plateIron = ag;
@@ -30,12 +35,15 @@ public class yc
 	public static final ItemBucket ay = new ItemBucket(69, 0), bucketEmpty = ay;
 	public static final ItemBucket az = new ItemBucket(70, aqz.F.cF), bucketWater = az;
 	public static final ItemBucket aA = new ItemBucket(71, aqz.H.cF), bucketLava = aA;
+	public static final Item aE = new Item(75), redstone = aE;
 	public static final Item aI = new Item(79).d(1), bucketMilk = aI;
+	public static final Item aM = new Item(83), paper = aM;
 	public static final Item aR = new Item(88).d(16), egg = aR;
 	public static final Item aV = new Item(92), glowstone = aV;
 	public static final Item aY = new Item(95), dyePowder = aY, dye = aY;
 	public static final Item ba = new Item(97), sugar = ba;
 	public static final Item bz = new Item(122), magmaCream = bz;
+	public static final Item bJ = new Item(132), emerald = bJ;
 
 	protected static final Random f = new Random();
 	protected static final Random itemRand = f;

@@ -36,7 +36,8 @@ public class zh extends Item
 			y += offsets[side][1];
 			z += offsets[side][2];
 		}
-		if (stack.b == 0 || !aqz.s[blockID].canPlaceBlockAt(world, x, y, z))
+		int there = world.a(x, y, z);
+		if (stack.b == 0 || there != 0 && aqz.s[there] != null && aqz.s[there] != aqz.aZ || !aqz.s[blockID].canPlaceBlockOnSide(world, x, y, z, side))
 		{
 			return false;
 		}

@@ -10,6 +10,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
+import net.minecraftforge.client.event.sound.SoundLoadEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fluids.FluidRegistry;
 
@@ -37,6 +38,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.CraftingManager;
 import unnamed.EntityList;
 import unnamed.FurnaceRecipes;
+import unnamed.Minecraft;
 import unnamed.ModelRenderer;
 import unnamed.RenderBiped;
 import unnamed.RenderManager;
@@ -114,6 +116,7 @@ public class Loader
 		loader.phase(new FMLInitializationEvent());
 		loader.phase(new FMLPostInitializationEvent());
 		loader.registerIcons();
+		loader.loadSounds();
 		loader.modId = "minecraft";
 		return loader;
 	}
@@ -162,6 +165,7 @@ public class Loader
 		MinecraftForge.toolHarvestLevels.clear();
 		MinecraftForge.EVENT_BUS.clear();
 		FluidRegistry.fluids.clear();
+		Minecraft.w().sndManager.soundPoolSounds.nameToSoundPoolEntriesMapping.clear();
 		EntityList.IDtoClassMapping.clear();
 		EntityList.classToIDMapping.clear();
 		EntityList.stringToClassMapping.clear();
@@ -280,6 +284,34 @@ public class Loader
 			{
 				fail(e);
 			}
+		}
+	}
+
+	/**
+	 * As the client does once it has loaded its own sounds: the sound load event, to which mods add
+	 * theirs. A handler that throws fails the mod whose code threw.
+	 */
+	private void loadSounds()
+	{
+		try
+		{
+			MinecraftForge.EVENT_BUS.post(new SoundLoadEvent(Minecraft.w().sndManager));
+		}
+		catch (RuntimeException e)
+		{
+			modId = "minecraft";
+			Throwable cause = e.getCause() != null && !(e.getCause() instanceof RuntimeException) ? e.getCause() : e;
+			for (StackTraceElement frame : cause.getStackTrace())
+			{
+				for (Map.Entry<String, Object> mod : mods.entrySet())
+				{
+					if ("minecraft".equals(modId) && frame.getClassName().startsWith(mod.getValue().getClass().getPackage().getName() + "."))
+					{
+						modId = mod.getKey();
+					}
+				}
+			}
+			fail(cause);
 		}
 	}
 

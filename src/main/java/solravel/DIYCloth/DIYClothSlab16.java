@@ -21,9 +21,9 @@ public class DIYClothSlab16 extends BlockSlab {
 
 	public DIYClothSlab16(int par1, boolean par2) {
 		super(par1, par2, BlockMaterial.wood);
-		// Marks this block ID as opaque in the shared per-ID table, which other lookups index
-		// directly by blockID.
-		isOpaqueCube[this.blockID] = true;
+		// Marks this block ID in the shared per-ID useNeighborBrightness table, which other lookups
+		// index directly by blockID.
+		x[this.blockID] = true;
 
 	}
 
@@ -73,7 +73,7 @@ public class DIYClothSlab16 extends BlockSlab {
 	 * the first type when it is out of range.
 	 */
 	@Override
-	public String getUnlocalizedName(int par1) {
+	public String c(int par1) {
 		// Only index 0 exists, so every metadata value maps to the one name.
 		if (par1 < 0 || par1 >= woodType.length) {
 			par1 = 0;

@@ -1,12 +1,12 @@
 package solravel.DIYCloth;
 
-import unnamed.BlockBase;
+import unnamed.aqz;
 import unnamed.IconRegister;
 import unnamed.MetalStairBase;
 
 public class DIYClothStair06 extends MetalStairBase {
 
-	protected DIYClothStair06(int id, BlockBase par2Block, int par3) {
+	protected DIYClothStair06(int id, aqz par2Block, int par3) {
 		super(id, par2Block, par3);
 
 		setStepSound(par2Block.stepSound);

@@ -1,12 +1,12 @@
 package solravel.DIYCloth;
 
-import unnamed.BlockBase;
+import unnamed.aqz;
 import unnamed.IconRegister;
 import unnamed.MetalStairBase;
 
 public class DIYClothStair08 extends MetalStairBase {
 
-	protected DIYClothStair08(int id, BlockBase par2Block, int par3) {
+	protected DIYClothStair08(int id, aqz par2Block, int par3) {
 		super(id, par2Block, par3);
 
 		setStepSound(par2Block.stepSound);
