@@ -37,14 +37,14 @@ public class DIYItemArmor04 extends ItemArmor {
 	public String getArmorTexture(ItemStack itemstack, Entity entity, int slot, int layer)
 	{
 		int itemID = this.itemID;
-		if(itemID == SolraVelDIYWeapons.DIYHelmet09.itemID)
-			return "SolraVelDIYWeapons:textures/armor/DIYArmor09_1.png";
-		else if(itemstack.itemID == SolraVelDIYWeapons.DIYPlate09.itemID)
-			return "SolraVelDIYWeapons:textures/armor/DIYArmor09_1.png";
-		else if(itemstack.itemID == SolraVelDIYWeapons.DIYBoots09.itemID)
-			return "SolraVelDIYWeapons:textures/armor/DIYArmor09_1.png";
-		else if(itemID == SolraVelDIYWeapons.DIYLegs09.itemID)
-			return "SolraVelDIYWeapons:textures/armor/DIYArmor09_2.png";
+		if(itemID == SolraVelDIYWeapons.DIYHelmet04.itemID)
+			return "SolraVelDIYWeapons:textures/armor/DIYArmor04_1.png";
+		else if(itemstack.itemID == SolraVelDIYWeapons.DIYPlate04.itemID)
+			return "SolraVelDIYWeapons:textures/armor/DIYArmor04_1.png";
+		else if(itemstack.itemID == SolraVelDIYWeapons.DIYBoots04.itemID)
+			return "SolraVelDIYWeapons:textures/armor/DIYArmor04_1.png";
+		else if(itemID == SolraVelDIYWeapons.DIYLegs04.itemID)
+			return "SolraVelDIYWeapons:textures/armor/DIYArmor04_2.png";
 		else
 			return null;
 	}

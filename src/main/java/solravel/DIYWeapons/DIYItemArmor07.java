@@ -58,16 +58,16 @@ public class DIYItemArmor07 extends ItemArmor {
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack) {
 		//if player all posisitons are usage then execute code
-		if(player.getCurrentArmor(4)!=null && player.getEquippedArmor(3)!=null
-				&& player.getCurrentArmor(2)!=null && player.getCurrentArmor(1)!=null){
+		if(player.getCurrentItemOrArmor(4)!=null && player.getCurrentItemOrArmor(3)!=null
+				&& player.getCurrentItemOrArmor(2)!=null && player.getCurrentItemOrArmor(1)!=null){
 			
 			// created variables with name and position of item in armor slots
-			ItemStack DIYHelmet07 = player.getCurrentArmor(4);
+			ItemStack DIYHelmet07 = player.getCurrentItemOrArmor(4);
 			// Armor slots here run 4 helmet, 3 plate, 2 legs, 1 boots, matching the null checks
 			// above, so all four reads are non-null.
-			ItemStack DIYPlate07 = player.getCurrentArmor(3);
-			ItemStack DIYLegs07 = player.getCurrentArmor(2);
-			ItemStack DIYBoots07 = player.getCurrentArmor(1);
+			ItemStack DIYPlate07 = player.getCurrentItemOrArmor(3);
+			ItemStack DIYLegs07 = player.getCurrentItemOrArmor(2);
+			ItemStack DIYBoots07 = player.getCurrentItemOrArmor(1);
 			
 			//if in item in variables are items from mod
 			if((DIYHelmet07.getItem()==SolraVelDIYWeapons.DIYHelmet07) &&

@@ -56,15 +56,15 @@ public class DIYItemArmor09 extends ItemArmor {
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack) {
 		//if player all posisitons are usage then execute code
-		if(player.getCurrentArmor(4)!=null && player.getEquippedArmor(3)!=null
-				&& player.getCurrentArmor(2)!=null && player.getCurrentArmor(1)!=null){		
+		if(player.getCurrentItemOrArmor(4)!=null && player.getCurrentItemOrArmor(3)!=null
+				&& player.getCurrentItemOrArmor(2)!=null && player.getCurrentItemOrArmor(1)!=null){		
 			// created variables with name and position of item in armor slots
-			ItemStack DIYHelmet09 = player.getCurrentArmor(4);
+			ItemStack DIYHelmet09 = player.getCurrentItemOrArmor(4);
 			// Slot 4 is helmet down to slot 1 boots; the null checks above make these reads
 			// non-null.
-			ItemStack DIYPlate09 = player.getCurrentArmor(3);
-			ItemStack DIYLegs09 = player.getCurrentArmor(2);
-			ItemStack DIYBoots09 = player.getCurrentArmor(1);
+			ItemStack DIYPlate09 = player.getCurrentItemOrArmor(3);
+			ItemStack DIYLegs09 = player.getCurrentItemOrArmor(2);
+			ItemStack DIYBoots09 = player.getCurrentItemOrArmor(1);
 			//if in item in variables are items from mod
 			if((DIYHelmet09.getItem()==SolraVelDIYWeapons.DIYHelmet09) &&
 			   (DIYPlate09.getItem()==SolraVelDIYWeapons.DIYPlate09) &&
