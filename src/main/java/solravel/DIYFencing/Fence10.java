@@ -9,6 +9,7 @@ import unnamed.BlockFence;
 import unnamed.Block;
 import unnamed.AxisAlignedBB;
 import unnamed.IconRegister;
+import unnamed.aqz;
 
 /**
  * Wood fence joining every fence and gate in this set; the siblings differ only in texture key and
@@ -176,7 +177,7 @@ public class Fence10 extends BlockFence
             }
             else
             {
-                Block block = Block.blocksList[l];
+                aqz block = Block.blocksList[l];
                 // Any other ID connects only if a block is registered there, opaque, rendering as
                 // a normal block and not of pumpkin material; an empty slot gives false.
                 return block != null && block.blockMaterial.isOpaque() && block.renderAsNormalBlock() ? block.blockMaterial != Material.pumpkin : false;

@@ -1,0 +1,29 @@
+package solravel.DIYFencing;
+
+import unnamed.BlockFenceGate;
+import unnamed.BlockIcon;
+import unnamed.IconRegister;
+
+/**
+ * Wood fence gate that opens and closes on right-click, drawn with the Fence11 icon.
+ */
+public class FenceGate11 extends BlockFenceGate
+{
+    public FenceGate11(int id, int texture)
+    {
+		super(id);
+    }
+
+	@Override
+	public void registerIcons(IconRegister par1IconRegister)
+	{
+		// The gate uses the texture of the fence with the same number.
+		this.blockIcon = par1IconRegister.registerIcon("SolraVelDIYFencing:Fence11");
+	}
+
+	@Override
+	public BlockIcon getIcon(int side, int meta)
+	{
+		return this.blockIcon;
+	}
+}

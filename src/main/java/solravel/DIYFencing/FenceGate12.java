@@ -1,0 +1,29 @@
+package solravel.DIYFencing;
+
+import unnamed.BlockFenceGate;
+import unnamed.BlockIcon;
+import unnamed.IconRegister;
+
+/**
+ * Wood fence gate that opens and closes on right-click, drawn with the Fence12 icon.
+ */
+public class FenceGate12 extends BlockFenceGate
+{
+    public FenceGate12(int id, int texture)
+    {
+		super(id);
+    }
+
+	@Override
+	public void registerIcons(IconRegister par1IconRegister)
+	{
+		// The gate uses the texture of the fence with the same number.
+		this.blockIcon = par1IconRegister.registerIcon("SolraVelDIYFencing:Fence12");
+	}
+
+	@Override
+	public BlockIcon getIcon(int side, int meta)
+	{
+		return this.blockIcon;
+	}
+}

@@ -1,0 +1,22 @@
+package solravel.DIYFencing;
+
+import unnamed.BlockTorch;
+import unnamed.aqz;
+import unnamed.mt;
+
+/**
+ * Torch on the host's torch block, with torch light, wood sound, no hardness and its own icon.
+ */
+public class GreenTorch extends BlockTorch {
+	protected GreenTorch(int id, int texture) {
+		super(id);
+		c(0.0F);
+		a(0.9375F);
+		a(aqz.h);
+	}
+
+	public void a(mt iconRegister)
+    {
+		cW = iconRegister.a("SolraVelDIYFencing" + ":" + "GreenTorch");
+    }
+}

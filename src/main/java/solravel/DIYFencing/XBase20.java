@@ -1,0 +1,29 @@
+package solravel.DIYFencing;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.mt;
+
+/**
+ * Solid block with its own icon, always dropping one of itself.
+ */
+public class XBase20 extends aqz {
+	protected XBase20(int id, int texture) {
+		super(id, akc.e);
+	}
+
+	public void a(mt iconRegister)
+    {
+		cW = iconRegister.a("SolraVelDIYFencing" + ":" + "XBase20");
+    }
+
+	public int a(int par1, Random par2Random, int par3) {
+		return SolraVelDIYFencing.XBase20.cF;
+	}
+
+	public int a(Random par1Random) {
+		return 1;
+	}
+}
