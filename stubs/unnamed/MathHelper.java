@@ -3,6 +3,11 @@ package unnamed;
 
 public class MathHelper
 {
+	public static int floor(double value)
+	{
+		return floor_double(value);
+	}
+
 	public static int floor_double(double value)
 	{
 		return c(value);

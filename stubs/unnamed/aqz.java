@@ -34,11 +34,13 @@ public class aqz
 	public static final BlockFluid F = new BlockFluid(8, akc.h), waterMoving = F;
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
 	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
-	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J;
+	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J, sandBlock = J;
 	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p), gravel = K;
 	public static final BlockBase O = new BlockBase(17, akc.d), wood = O;
 	public static final BlockBase R = new BlockBase(20, akc.s), glass = R;
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
+	public static final BlockBase am = new BlockBase(41, akc.f), blockGold = am, goldBlock = am;
+	public static final BlockBase an = new BlockBase(42, akc.f), blockIron = an, ironBlock = an;
 	public static final BlockBase au = new BlockBase(49, akc.e), obsidian = au;
 	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron"), doorIron = aQ;
 	public static final BlockBase aV = new BlockBase(76, akc.q), torchRedstoneActive = aV;
@@ -487,6 +489,12 @@ public class aqz
 
 	public void a(abw world, int x, int y, int z, int id, int meta)
 	{
+	}
+
+	/** The host's call: the placer under the top living name, passed inward. */
+	public void onBlockPlacedBy(World world, int x, int y, int z, LivingEntity placer, ItemStack stack)
+	{
+		onBlockPlacedBy(world, x, y, z, (EntityLivingBase) placer, stack);
 	}
 
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)

@@ -14,6 +14,7 @@ import net.minecraftforge.common.Property;
 
 import unnamed.akc;
 import unnamed.apx;
+import unnamed.aqz;
 import unnamed.Block;
 import unnamed.CreativeTabs;
 import unnamed.Item;
@@ -50,22 +51,22 @@ public class SolraVelDIYPowered {
 	public static Block HiddenTimerPad;
 	public static Block HiddenPressurePlate;
 	public static Block HiddenItemPlate;
-	public static Block SwapBlock01Idle;
-	public static Block SwapBlock01Active;
-	public static Block SwapBlock02Idle;
-	public static Block SwapBlock02Active;
-	public static Block SwapBlock03Idle;
-	public static Block SwapBlock03Active;
-	public static Block SwapBlock04Idle;
-	public static Block SwapBlock04Active;
-	public static Block SwapBlock05Idle;
-	public static Block SwapBlock05Active;
-	public static Block SwapBlock06Idle;
-	public static Block SwapBlock06Active;
-	public static Block SwapBlock07Idle;
-	public static Block SwapBlock07Active;
-	public static Block SwapBlock08Idle;
-	public static Block SwapBlock08Active;
+	public static aqz SwapBlock01Idle;
+	public static aqz SwapBlock01Active;
+	public static aqz SwapBlock02Idle;
+	public static aqz SwapBlock02Active;
+	public static aqz SwapBlock03Idle;
+	public static aqz SwapBlock03Active;
+	public static aqz SwapBlock04Idle;
+	public static aqz SwapBlock04Active;
+	public static aqz SwapBlock05Idle;
+	public static aqz SwapBlock05Active;
+	public static aqz SwapBlock06Idle;
+	public static aqz SwapBlock06Active;
+	public static aqz SwapBlock07Idle;
+	public static aqz SwapBlock07Active;
+	public static aqz SwapBlock08Idle;
+	public static aqz SwapBlock08Active;
 	public static Block WallSwitch;
 	public static Block TrapDoor1;
 	public static Block TrapDoor2;
@@ -141,22 +142,22 @@ public class SolraVelDIYPowered {
 	/**
 	 * Lighting and swap blocks come in Idle/Active pairs with two distinct IDs, one per state.
 	 */
-	public static Block LightBlocks01Idle;
-	public static Block LightBlocks01Active;
-	public static Block LightBlocks02Idle;
-	public static Block LightBlocks02Active;
-	public static Block LightBlocks03Idle;
-	public static Block LightBlocks03Active;
-	public static Block LightBlocks04Idle;
-	public static Block LightBlocks04Active;
-	public static Block LightBlocks05Idle;
-	public static Block LightBlocks05Active;
-	public static Block LightBlocks06Idle;
-	public static Block LightBlocks06Active;
-	public static Block LightBlocks07Idle;
-	public static Block LightBlocks07Active;
-	public static Block LightBlocks08Idle;
-	public static Block LightBlocks08Active;
+	public static aqz LightBlocks01Idle;
+	public static aqz LightBlocks01Active;
+	public static aqz LightBlocks02Idle;
+	public static aqz LightBlocks02Active;
+	public static aqz LightBlocks03Idle;
+	public static aqz LightBlocks03Active;
+	public static aqz LightBlocks04Idle;
+	public static aqz LightBlocks04Active;
+	public static aqz LightBlocks05Idle;
+	public static aqz LightBlocks05Active;
+	public static aqz LightBlocks06Idle;
+	public static aqz LightBlocks06Active;
+	public static aqz LightBlocks07Idle;
+	public static aqz LightBlocks07Active;
+	public static aqz LightBlocks08Idle;
+	public static aqz LightBlocks08Active;
 	public static int LightBlocks01IdleID;
 	public static int LightBlocks01ActiveID;
 	public static int LightBlocks02IdleID;
@@ -356,10 +357,6 @@ public class SolraVelDIYPowered {
 		// Done through the side proxy, so client-only rendering setup is never reached on a
 		// dedicated server.
 		proxy.registerRenderers();
-
-		// Registered once per load. Registering a second handler instance would handle each event
-		// twice.
-		MinecraftForge.EVENT_BUS.register(new SoundHandlerPowered());
 
 
 
