@@ -48,6 +48,7 @@ public class aqz
 	public static final BlockBase aZ = new BlockBase(78, akc.c), blockSnow = aZ;
 	public static final BlockFence be = new BlockFence(85, "fence", akc.d), fence = be;
 	public static final BlockBase pumpkin = new BlockBase(86, akc.B);
+	public static final BlockBase bi = new BlockBase(89, akc.s), glowStone = bi;
 	public static final BlockBase bv = new BlockBase(102, akc.s), thinGlass = bv;
 	public static final BlockFenceGate bA = new BlockFenceGate(107), fenceGate = bA;
 	public static final BlockFence bG = new BlockFence(113, "nether_brick_fence", akc.e), netherFence = bG;

@@ -38,6 +38,7 @@ public class yc
 	public static final Item aE = new Item(75), redstone = aE;
 	public static final Item aI = new Item(79).d(1), bucketMilk = aI;
 	public static final Item aM = new Item(83), paper = aM;
+	public static final Item aN = new Item(84), book = aN;
 	public static final Item aR = new Item(88).d(16), egg = aR;
 	public static final Item aV = new Item(92), glowstone = aV;
 	public static final Item aY = new Item(95), dyePowder = aY, dye = aY;

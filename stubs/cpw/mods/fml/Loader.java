@@ -8,6 +8,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 
 import net.minecraftforge.client.MinecraftForgeClient;
 import net.minecraftforge.client.event.sound.SoundLoadEvent;
@@ -162,6 +163,7 @@ public class Loader
 		ModelRenderer.rendered.clear();
 		GL11.calls.clear();
 		GameRegistry.blocks.clear();
+		LanguageRegistry.instance().names.clear();
 		MinecraftForge.toolHarvestLevels.clear();
 		MinecraftForge.EVENT_BUS.clear();
 		FluidRegistry.fluids.clear();

@@ -21,7 +21,7 @@ public class DIYWoodSlab16 extends BlockHalfSlab {
     public DIYWoodSlab16(int id, boolean is_double) {
         super(id, is_double, BlockMaterial.rock);
         this.setBurnProperties(this.blockID, 5, 20);
-        this.flammable[this.blockID] = true;
+        this.x[this.blockID] = true;
     }
 
     public void registerIcons(IconRegister iconRegister) {
@@ -55,7 +55,7 @@ public class DIYWoodSlab16 extends BlockHalfSlab {
         return new ItemStack(SolraVelDIYWood.DIYWoodSlab16SingleSlab.blockID, 2, meta & 7);
     }
 
-    public String getUnlocalizedName(int meta) {
+    public String c(int meta) {
         // Out-of-range meta falls back to the only entry instead of throwing.
         if (meta < 0 || meta >= woodType.length) {
             meta = 0;

@@ -2,14 +2,14 @@ package solravel.DIYWood;
 
 import unnamed.IconRegister;
 import unnamed.MetalStairBase;
-import unnamed.BlockBase;
+import unnamed.aqz;
 
 /**
  * Stair reusing the given block's step sound; light opacity 0 keeps light passing through.
  */
 public class DIYWoodStair06 extends MetalStairBase
 {
-	protected DIYWoodStair06(int id, BlockBase block, int meta)
+	protected DIYWoodStair06(int id, aqz block, int meta)
 	{
 		super(id, block, meta);
 		setStepSound(block.stepSound);

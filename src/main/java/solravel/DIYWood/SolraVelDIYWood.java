@@ -19,6 +19,7 @@ import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemSlab;
 import unnamed.ItemStack;
+import unnamed.aqz;
 
 //@formatter:off
 @Mod(modid = "xtrablocksdiywood", name = "SolraVelDIYWood", version = "2.0")
@@ -37,10 +38,10 @@ public class SolraVelDIYWood
 	/**
 	 * These fields stay null for any block whose config id is -1.
 	 */
-	public static BlockBase DIYWood01Blocks;
-	public static BlockBase DIYWood02Blocks;
-	public static BlockBase DIYWood03Blocks;
-	public static BlockBase DIYWood04Blocks;
+	public static aqz DIYWood01Blocks;
+	public static aqz DIYWood02Blocks;
+	public static aqz DIYWood03Blocks;
+	public static aqz DIYWood04Blocks;
 
 	public static BlockBase DIYWoodStair01;
 	public static BlockBase DIYWoodStair02;
@@ -59,7 +60,7 @@ public class SolraVelDIYWood
 	public static BlockBase DIYWoodStair15;
 	public static BlockBase DIYWoodStair16;
 
-	public static BlockBase DIYWoodPillars, DIYWoodPole;
+	public static aqz DIYWoodPillars, DIYWoodPole;
 
 	public static BlockBase DIYWoodSlab01SingleSlab;
 	public static BlockBase DIYWoodSlab01DoubleSlab;
@@ -95,7 +96,7 @@ public class SolraVelDIYWood
 	public static BlockBase DIYWoodSlab16DoubleSlab;
 	
 	public static BlockBase MultiWood01, MultiWood02, MultiWood03, MultiWood04, MultiWood05, MultiWood06, MultiWood07, MultiWood08;
-	public static BlockBase WoodDice01, WoodDice02,WoodDice03,WoodDice04;	
+	public static aqz WoodDice01, WoodDice02,WoodDice03,WoodDice04;	
 	public static BlockBase GravityWood;
 
 	/**
