@@ -95,7 +95,7 @@ public class MultiGlow08 extends Block {
 		// Turns the placer's yaw into a quarter-turn index from 0 to 3. For example, yaw 0 gives
 		// floor(2.5) = 2, yaw 90 gives 3, yaw 180 gives 4 & 3 = 0, and yaw -90 gives 1. The mask
 		// keeps negative or large yaws in range.
-		int var7 = MathHelper.floorDouble((double)(par5EntityLivingBase.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
+		int var7 = MathHelper.floor_double((double)(par5EntityLivingBase.rotationYaw * 4.0F / 360.0F) + 2.5D) & 3;
 		// Flag 2 sends the metadata change to clients so the facing renders correctly.
 		par1World.setBlockMetadataWithNotify(par2, par3, par4, var7, 2);
 	}

@@ -1,0 +1,62 @@
+package solravel.DIYGlow;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.akc;
+import unnamed.aqz;
+import unnamed.ms;
+import unnamed.mt;
+
+public class GlowLogJungle extends aqz
+{
+    @SideOnly(Side.CLIENT)
+    private ms field_94475_c; //Sides
+
+    @SideOnly(Side.CLIENT)
+    private ms field_94474_b; //Top
+
+    @SideOnly(Side.CLIENT)
+    private ms field_94474_f; //Bottom
+
+	protected GlowLogJungle(int i, int j) {
+		super(i, akc.d);
+	    this.a( aqz.h);
+	    this.a(1.0F);		
+	}
+	
+	public int idDropped(int i, Random random)
+	{
+			// Reads the static field at call time, so the drop follows whatever block is stored
+			// there.
+			return SolraVelDIYGlow.GlowLogJungle.cF;
+	}
+
+    public ms a(int par1, int par2)
+    {
+        // Face 0 gets the bottom icon and face 1 the top icon. Every other value, including
+        // out-of-range ones, falls to the sides icon. par2 is ignored.
+        switch (par1)
+        {
+        	case 0:
+        		return this.field_94474_f;
+            case 1:
+                return this.field_94474_b;
+            default:
+                return this.field_94475_c;
+        }
+    }
+
+
+    
+	@SideOnly(Side.CLIENT)
+    public void a(mt par1IconRegister)
+    {
+        // Until this runs, all three icon fields are null.
+        this.field_94475_c = par1IconRegister.a("SolraVelDIYGlow:GlowLogJungle_side");
+        this.field_94474_b = par1IconRegister.a("SolraVelDIYGlow:GlowLogJungle_top");
+        this.field_94474_f = par1IconRegister.a("SolraVelDIYGlow:GlowLogJungle_bottom");
+    }
+}
