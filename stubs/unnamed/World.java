@@ -154,6 +154,12 @@ public class World implements acf
 
 	public void setBlockTileEntity(int x, int y, int z, TileEntity te)
 	{
+		a(x, y, z, (asp) te);
+	}
+
+	/** Puts the tile entity at x, y, z (in place of any there), telling it its world and position. */
+	public void a(int x, int y, int z, asp te)
+	{
 		if (te == null)
 		{
 			return;
@@ -163,7 +169,7 @@ public class World implements acf
 		te.l = te.xCoord = x;
 		te.m = te.yCoord = y;
 		te.n = te.zCoord = z;
-		tileEntities.put(key(x, y, z), (asp) te);
+		tileEntities.put(key(x, y, z), te);
 	}
 
 	public void removeBlockTileEntity(int x, int y, int z)

@@ -27,7 +27,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -49,6 +48,7 @@ import unnamed.TileEntity;
 import unnamed.TileEntityRenderer;
 import unnamed.aqz;
 import unnamed.yc;
+import unnamed.zh;
 
 /**
  * The start: loads every class of the build annotated @Mod the way FML does (instance, client-side
@@ -71,7 +71,7 @@ public class Loader
 	/** What each mod registered: kind, then one line per registration (null for ones only counted). */
 	public final Map<String, Map<String, List<String>>> registered = new LinkedHashMap<String, Map<String, List<String>>>();
 	public final TextureMap textures = new TextureMap();
-	private final Map<Object, String> owners = new IdentityHashMap<Object, String>();
+	private final Map<Object, String> owners = new LinkedHashMap<Object, String>();
 	private String modId = "minecraft";
 
 	private Loader(File configDir)
@@ -279,7 +279,12 @@ public class Loader
 				}
 				else
 				{
-					((yc) owned.getKey()).registerIcons(textures);
+					yc item = (yc) owned.getKey();
+					if (!(item instanceof zh))
+					{
+						record("item", item.cv + " " + item.a() + " (" + item.getClass().getSimpleName() + ")");
+					}
+					item.registerIcons(textures);
 				}
 			}
 			catch (Throwable e)
@@ -356,7 +361,12 @@ public class Loader
 			System.out.println("== " + mod.getKey() + (failures.containsKey(mod.getKey()) ? "  FAILED: " + failures.get(mod.getKey()) : ""));
 			for (Map.Entry<String, List<String>> kind : mod.getValue().entrySet())
 			{
-				System.out.println("  " + kind.getValue().size() + " " + kind.getKey() + (kind.getValue().size() == 1 ? "" : "s"));
+				String name = kind.getKey();
+				if (kind.getValue().size() != 1)
+				{
+					name = name.endsWith("y") ? name.substring(0, name.length() - 1) + "ies" : name + "s";
+				}
+				System.out.println("  " + kind.getValue().size() + " " + name);
 				for (String line : kind.getValue())
 				{
 					if (line != null)

@@ -97,7 +97,7 @@ class DIYLiquidsTest
 		assertTrue(GameRegistry.blocks.containsKey(MOD + ":Liquid03Still"), "the liquid stays without its bucket");
 		List<String> items = again.registered.get(MOD).get("item");
 		assertEquals(9, items.size());
-		assertTrue(items.contains("6299 OozeBucket (OozeBucket)"), "the bucket stays without its liquid: " + items);
+		assertTrue(items.contains("6299 item.OozeBucket (OozeBucket)"), "the bucket stays without its liquid: " + items);
 		assertFalse(items.toString().contains("Bucket03"));
 		assertEquals(9, again.registered.get(MOD).get("event subscriber").size());
 	}

@@ -52,7 +52,6 @@ public class GameRegistry
 
 	public static void registerItem(yc item, String name)
 	{
-		Loader.record("item", item.cv + " " + name + " (" + item.getClass().getSimpleName() + ")");
 	}
 
 	public static void addRecipe(ItemStack output, Object... params)
