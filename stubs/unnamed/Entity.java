@@ -20,6 +20,7 @@ public class Entity
 	public boolean isDead;
 	protected Random rand = new Random();
 	private int fire;
+	private boolean sneaking;
 
 	public Entity(World world)
 	{
@@ -44,6 +45,32 @@ public class Entity
 		setPosition(x, y, z);
 		A = rotationYaw = yaw;
 		B = rotationPitch = pitch;
+	}
+
+	public boolean isSneaking()
+	{
+		return ah();
+	}
+
+	public boolean ah()
+	{
+		return sneaking;
+	}
+
+	public void setSneaking(boolean sneaking)
+	{
+		this.sneaking = sneaking;
+	}
+
+	public double getDistanceSq(double x, double y, double z)
+	{
+		return e(x, y, z);
+	}
+
+	/** getDistanceSq: the square of the distance from the entity to the point. */
+	public double e(double x, double y, double z)
+	{
+		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
 	/** Marks the entity to be removed from the world. */

@@ -1,6 +1,8 @@
 /* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
 package unnamed;
 
+import cpw.mods.fml.common.network.NetworkRegistry;
+
 public class EntityPlayer extends of
 {
 	public ud bn;
@@ -8,6 +10,8 @@ public class EntityPlayer extends of
 	public PlayerCapabilities bG;
 	public PlayerCapabilities capabilities;
 	protected FoodStats foodStats = new FoodStats();
+	/** The window the player has open (the server side's container), null when none. */
+	public Container openContainer;
 	private ItemStack itemInUse;
 	private int itemInUseCount;
 
@@ -24,6 +28,23 @@ public class EntityPlayer extends of
 		ss item = new ss(worldObj, posX, posY + 1.32D, posZ, stack);
 		worldObj.d(item);
 		return item;
+	}
+
+	/** FML: opens the mod's GUI with the id for the block at x, y, z (see NetworkRegistry.openGui). */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
+	{
+		NetworkRegistry.instance().openGui(this, mod, modGuiId, world, x, y, z);
+	}
+
+	/** Closes the open window: the container is told, and the client's screen goes. */
+	public void closeScreen()
+	{
+		if (openContainer != null)
+		{
+			openContainer.onContainerClosed(this);
+		}
+		openContainer = null;
+		atv.w().displayGuiScreen(null);
 	}
 
 	public FoodStats getFoodStats()
@@ -109,6 +130,10 @@ public class EntityPlayer extends of
 	@Override
 	public void onUpdate()
 	{
+		if (!worldObj.I && openContainer != null && !openContainer.canInteractWith(this))
+		{
+			closeScreen();
+		}
 		if (itemInUse != null)
 		{
 			if (inventory.getCurrentItem() == itemInUse)

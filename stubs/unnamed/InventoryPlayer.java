@@ -2,13 +2,14 @@
 package unnamed;
 
 /** The player's inventory: 36 main slots (the first nine the hotbar) and the selected one. */
-public class InventoryPlayer
+public class InventoryPlayer implements mo
 {
 	public ye[] mainInventory = new ye[36];
 	/** The worn armour: 0 boots, 1 legs, 2 plate, 3 helmet. */
 	public ye[] armorInventory = new ye[4];
 	public int currentItem;
 	public EntityPlayer player;
+	public boolean inventoryChanged;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
@@ -44,6 +45,11 @@ public class InventoryPlayer
 	public ye getCurrentItem()
 	{
 		return h();
+	}
+
+	public void setInventorySlotContents(int slot, ItemStack stack)
+	{
+		a(slot, (ye) stack);
 	}
 
 	/** The stack in the selected hotbar slot. */
@@ -94,6 +100,116 @@ public class InventoryPlayer
 			}
 		}
 		return -1;
+	}
+
+	/** As an inventory (IInventory): the 36 main slots, then the four armour slots. */
+	@Override
+	public int j_()
+	{
+		return mainInventory.length + armorInventory.length;
+	}
+
+	private ye[] part(int slot)
+	{
+		return slot < mainInventory.length ? mainInventory : armorInventory;
+	}
+
+	private int index(int slot)
+	{
+		return slot < mainInventory.length ? slot : slot - mainInventory.length;
+	}
+
+	@Override
+	public ye a(int slot)
+	{
+		return part(slot)[index(slot)];
+	}
+
+	@Override
+	public ye a(int slot, int amount)
+	{
+		ye[] part = part(slot);
+		int i = index(slot);
+		if (part[i] == null)
+		{
+			return null;
+		}
+		ye taken;
+		if (part[i].b <= amount)
+		{
+			taken = part[i];
+			part[i] = null;
+		}
+		else
+		{
+			taken = part[i].a(amount);
+			if (part[i].b == 0)
+			{
+				part[i] = null;
+			}
+		}
+		return taken;
+	}
+
+	@Override
+	public ye a_(int slot)
+	{
+		ye stack = a(slot);
+		part(slot)[index(slot)] = null;
+		return stack;
+	}
+
+	@Override
+	public void a(int slot, ye stack)
+	{
+		part(slot)[index(slot)] = stack;
+	}
+
+	@Override
+	public String b()
+	{
+		return "container.inventory";
+	}
+
+	@Override
+	public boolean c()
+	{
+		return false;
+	}
+
+	@Override
+	public int d()
+	{
+		return 64;
+	}
+
+	@Override
+	public void e()
+	{
+		inventoryChanged = true;
+	}
+
+	/** Its own player may use it while alive and within 8 blocks. */
+	@Override
+	public boolean a(uf user)
+	{
+		return !player.isDead && user.e(player.posX, player.posY, player.posZ) <= 64.0D;
+	}
+
+	@Override
+	public void k_()
+	{
+	}
+
+	@Override
+	public void g()
+	{
+	}
+
+	@Override
+	public boolean b(int slot, ye stack)
+	{
+		return true;
 	}
 
 	/** The inventory's tick: Forge ticks each worn piece of armour. */

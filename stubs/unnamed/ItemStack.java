@@ -47,6 +47,61 @@ public class ItemStack
 		this(item.cv, size, damage);
 	}
 
+	public static ye loadItemStackFromNBT(by tag)
+	{
+		return a(tag);
+	}
+
+	/**
+	 * loadItemStackFromNBT: the stack a tag written by writeToNBT holds; null when no item has its id
+	 * (the game's own blocks count as items, as each has its ItemBlock in the game).
+	 */
+	public static ye a(by tag)
+	{
+		ye stack = new ye(tag.getShort("id"), tag.c("Count"), tag.getShort("Damage"));
+		if (tag.hasKey("tag"))
+		{
+			stack.stackTagCompound = tag.getCompoundTag("tag");
+		}
+		boolean exists = stack.d > 0 && stack.d < yc.g.length && (yc.g[stack.d] != null || stack.d < aqz.s.length && aqz.s[stack.d] != null);
+		return exists ? stack : null;
+	}
+
+	public by writeToNBT(by tag)
+	{
+		return b(tag);
+	}
+
+	/** writeToNBT: the item id, count, damage and the stack's own tag. */
+	public by b(by tag)
+	{
+		tag.setShort("id", (short) d);
+		tag.setByte("Count", (byte) b);
+		tag.setShort("Damage", (short) itemDamage);
+		if (stackTagCompound != null)
+		{
+			tag.setCompoundTag("tag", stackTagCompound);
+		}
+		return tag;
+	}
+
+	public ye splitStack(int amount)
+	{
+		return a(amount);
+	}
+
+	/** splitStack: takes the amount off this stack into a new one of the same item, damage and tag. */
+	public ye a(int amount)
+	{
+		ye split = new ye(d, amount, itemDamage);
+		if (stackTagCompound != null)
+		{
+			split.stackTagCompound = stackTagCompound.b();
+		}
+		b = stackSize = b - amount;
+		return split;
+	}
+
 	public int getItemDamage()
 	{
 		return k();

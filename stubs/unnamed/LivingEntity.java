@@ -38,6 +38,14 @@ public class LivingEntity extends nn
 		return activePotionsMap.get(potion.H);
 	}
 
+	/** As 1.6.4: the entity climbs when the block at its feet is a ladder to it (Forge's isLadder). */
+	public boolean isOnLadder()
+	{
+		int x = (int) Math.floor(posX), y = (int) Math.floor(posY), z = (int) Math.floor(posZ);
+		aqz block = aqz.s[worldObj.a(x, y, z)];
+		return block != null && block.isLadder(worldObj, x, y, z, this);
+	}
+
 	/** 0 the held item, 1 to 4 the armour from boots to helmet: only players carry items in the stand-in. */
 	public ItemStack getCurrentItemOrArmor(int slot)
 	{

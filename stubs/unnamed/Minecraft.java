@@ -11,6 +11,11 @@ public class Minecraft
 	public final File x;
 	public final File mcDataDir;
 	public final SoundManager sndManager = new SoundManager();
+	public final FontRenderer fontRenderer = new FontRenderer();
+	/** The screen the client shows, null when none. */
+	public GuiScreen currentScreen;
+	public int displayWidth = 854;
+	public int displayHeight = 480;
 
 	protected Minecraft()
 	{
@@ -26,5 +31,31 @@ public class Minecraft
 	public static atv w()
 	{
 		return theMinecraft;
+	}
+
+	public TextureManager getTextureManager()
+	{
+		return J();
+	}
+
+	/** The one texture manager of the client, shared with the renderers. */
+	public TextureManager J()
+	{
+		return TileEntityRenderer.instance.renderEngine;
+	}
+
+	/** Shows the screen (null: none) at the GUI scale the window allows, as ScaledResolution works it out. */
+	public void displayGuiScreen(GuiScreen screen)
+	{
+		currentScreen = screen;
+		if (screen != null)
+		{
+			int scale = 1;
+			while (displayWidth / (scale + 1) >= 320 && displayHeight / (scale + 1) >= 240)
+			{
+				scale++;
+			}
+			screen.setWorldAndResolution(this, displayWidth / scale, displayHeight / scale);
+		}
 	}
 }

@@ -9,19 +9,21 @@ import java.util.Random;
 
 /**
  * The sounds by the name they are played under: as in 1.6.4 a file "domain:Name2.ogg" is added
- * under "domain:Name", without its extension and trailing digits, and playing the name picks one
- * of the files added under it.
+ * under "domain:Name", without its extension and (unless isGetRandomSound is off, as for streamed
+ * records) its trailing digits, and playing the name picks one of the files added under it.
  */
 public class SoundPool
 {
 	public final Map<String, List<String>> nameToSoundPoolEntriesMapping = new HashMap<String, List<String>>();
 	private final Random rand = new Random();
+	/** Whether numbered files are played under one name (their digits cut off). */
+	public boolean isGetRandomSound = true;
 
 	/** Adds the file and returns the name it is played under. */
 	public String addSound(String file)
 	{
 		String name = file.substring(0, file.indexOf('.'));
-		while (Character.isDigit(name.charAt(name.length() - 1)))
+		while (isGetRandomSound && Character.isDigit(name.charAt(name.length() - 1)))
 		{
 			name = name.substring(0, name.length() - 1);
 		}

@@ -18,11 +18,15 @@ public class World implements acf
 	public boolean I = false;
 	public boolean isRemote = false;
 	public Random s = new Random(0L);
+	/** The dimension the world is of. */
+	public WorldProvider provider = new WorldProvider();
 	public Random rand = s;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Entity> weatherEffects = new ArrayList<Entity>();
 	/** The sounds played in the world, by name, in order. */
 	public final List<String> sounds = new ArrayList<String>();
+	/** The particles spawned in the world, by name, in order. */
+	public final List<String> particles = new ArrayList<String>();
 	public final Set<Long> powered = new HashSet<Long>();
 	public final List<long[]> scheduled = new ArrayList<long[]>();
 	public long totalTime;
@@ -204,6 +208,38 @@ public class World implements acf
 	public void a(Entity entity, String name, float volume, float pitch)
 	{
 		sounds.add(name);
+	}
+
+	public void playAuxSFX(int type, int x, int y, int z, int data)
+	{
+		playAuxSFXAtEntity(null, type, x, y, z, data);
+	}
+
+	/** A world event the client plays: 1005 plays the record whose item id is data (none: stops the record). */
+	public void playAuxSFXAtEntity(EntityPlayer player, int type, int x, int y, int z, int data)
+	{
+		if (type == 1005)
+		{
+			yc item = data > 0 ? yc.g[data] : null;
+			playRecord(item instanceof ItemRecord ? ((ItemRecord) item).recordName : null, x, y, z);
+		}
+	}
+
+	/** The client streams the record of that name at x, y, z (null: stops the one streaming). */
+	public void playRecord(String name, int x, int y, int z)
+	{
+		Minecraft.w().sndManager.playStreaming(name, x, y, z);
+	}
+
+	public void spawnParticle(String name, double x, double y, double z, double vx, double vy, double vz)
+	{
+		a(name, x, y, z, vx, vy, vz);
+	}
+
+	/** spawnParticle: recorded by name. */
+	public void a(String name, double x, double y, double z, double vx, double vy, double vz)
+	{
+		particles.add(name);
 	}
 
 	/** Breaks the block as a player's digging does: its drops are spawned as item entities. */

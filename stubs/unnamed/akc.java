@@ -10,13 +10,17 @@ public class akc
 	public static final BlockMaterial f = new BlockMaterial(true), iron = f;
 	public static final BlockMaterial h = new BlockMaterial(false), water = h;
 	public static final BlockMaterial i = new BlockMaterial(false), lava = i;
+	public static final BlockMaterial j = new BlockMaterial(false), leaves = j;
 	public static final BlockMaterial k = new BlockMaterial(false), plants = k;
+	public static final BlockMaterial l = new BlockMaterial(false), vine = l;
 	public static final BlockMaterial m = new BlockMaterial(true), sponge = m;
 	public static final BlockMaterial n = new BlockMaterial(true), cloth = n;
+	public static final BlockMaterial o = new BlockMaterial(false), fire = o;
 	public static final BlockMaterial p = new BlockMaterial(true), sand = p;
 	public static final BlockMaterial q = new BlockMaterial(false), circuits = q;
 	public static final BlockMaterial s = new BlockMaterial(false), glass = s;
 	public static final BlockMaterial t = new BlockMaterial(true), redstoneLight = t;
+	public static final BlockMaterial z = new BlockMaterial(false), cactus = z;
 	public static final BlockMaterial A = new BlockMaterial(true), clay = A;
 	public static final BlockMaterial B = new BlockMaterial(true), pumpkin = B;
 	public static final BlockMaterial D = new BlockMaterial(false), portal = D;
@@ -40,9 +44,9 @@ public class akc
 		return k();
 	}
 
-	/** As 1.6.4: liquids, plants, circuits and portals are not solid; every other material is. */
+	/** As 1.6.4: liquids, plants, vines, circuits, fire and portals are not solid; every other material is. */
 	public boolean isSolid()
 	{
-		return this != h && this != i && this != k && this != q && this != D;
+		return this != h && this != i && this != k && this != l && this != q && this != o && this != D;
 	}
 }

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraftforge.common.EnumPlantType;
+import net.minecraftforge.common.ForgeDirection;
+import net.minecraftforge.common.IPlantable;
+
 /**
  * The game's Block, top of the chain aqz, Block, BlockBase and every block kind: each member in
  * every spelling the project uses is declared here once; the readable form calls the obfuscated one.
@@ -36,20 +40,35 @@ public class aqz
 	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
 	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J, sandBlock = J;
 	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p), gravel = K;
+	public static final BlockFlower sapling = new BlockFlower(6);
 	public static final BlockBase O = new BlockBase(17, akc.d), wood = O;
+	public static final BlockLeaves P = new BlockLeaves(18), leaves = P;
 	public static final BlockBase R = new BlockBase(20, akc.s), glass = R;
+	public static final BlockFlower tallGrass = new BlockFlower(31, akc.l);
+	public static final BlockFlower deadBush = new BlockFlower(32, akc.l);
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
+	public static final BlockFlower plantYellow = new BlockFlower(37);
+	public static final BlockFlower plantRed = new BlockFlower(38);
+	public static final BlockFlower mushroomBrown = new BlockFlower(39);
+	public static final BlockFlower mushroomRed = new BlockFlower(40);
 	public static final BlockBase am = new BlockBase(41, akc.f), blockGold = am, goldBlock = am;
 	public static final BlockBase an = new BlockBase(42, akc.f), blockIron = an, ironBlock = an;
 	public static final BlockBase au = new BlockBase(49, akc.e), obsidian = au;
+	public static final BlockFire fire = new BlockFire(51);
+	public static final BlockBase az = new BlockBase(54, akc.d), chest = az;
+	public static final BlockBase aD = new BlockBase(58, akc.d), workbench = aD;
 	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron"), doorIron = aQ;
 	public static final BlockBase aV = new BlockBase(76, akc.q), torchRedstoneActive = aV;
 	public static final BlockButton aW = (BlockButton) new BlockButton(77, false).c("button"), stoneButton = aW;
-	public static final BlockBase aZ = new BlockBase(78, akc.c), blockSnow = aZ;
+	public static final BlockBase aZ = new BlockBase(80, akc.c), blockSnow = aZ;
+	public static final BlockJukeBox jukebox = new BlockJukeBox(84);
 	public static final BlockFence be = new BlockFence(85, "fence", akc.d), fence = be;
+	public static final BlockBase cactus = new BlockBase(81, akc.z);
 	public static final BlockBase pumpkin = new BlockBase(86, akc.B);
+	public static final BlockBase bg = new BlockBase(87, akc.e), netherrack = bg;
 	public static final BlockBase bi = new BlockBase(89, akc.s), glowStone = bi;
 	public static final BlockBase bv = new BlockBase(102, akc.s), thinGlass = bv;
+	public static final BlockVine bz = new BlockVine(106), vine = bz;
 	public static final BlockFenceGate bA = new BlockFenceGate(107), fenceGate = bA;
 	public static final BlockFence bG = new BlockFence(113, "nether_brick_fence", akc.e), netherFence = bG;
 	public static final BlockRedstoneLight redstoneLampIdle = new BlockRedstoneLight(123, false);
@@ -388,6 +407,11 @@ public class aqz
 
 	public int a(int meta, Random random, int fortune)
 	{
+		return getItemDropped(meta, random, fortune);
+	}
+
+	public int getItemDropped(int meta, Random random, int fortune)
+	{
 		return cF;
 	}
 
@@ -439,10 +463,25 @@ public class aqz
 
 	public void dropBlockAsItem(World world, int x, int y, int z, int meta, int fortune)
 	{
+		dropBlockAsItemWithChance(world, x, y, z, meta, 1.0F, fortune);
+	}
+
+	/** Drops each stack the block gives with the given chance. */
+	public void dropBlockAsItemWithChance(World world, int x, int y, int z, int meta, float chance, int fortune)
+	{
 		for (ItemStack stack : getBlockDropped(world, x, y, z, meta, fortune))
 		{
-			world.d(new ss(world, x + 0.5D, y + 0.5D, z + 0.5D, (ye) stack));
+			if (world.s.nextFloat() <= chance)
+			{
+				dropBlockAsItem_do(world, x, y, z, stack);
+			}
 		}
+	}
+
+	/** Spawns the stack as an item entity in the middle of the block. */
+	protected void dropBlockAsItem_do(World world, int x, int y, int z, ItemStack stack)
+	{
+		world.d(new ss(world, x + 0.5D, y + 0.5D, z + 0.5D, stack instanceof ye ? stack : stack.copy()));
 	}
 
 	// ---- tile entities (Forge)
@@ -595,6 +634,59 @@ public class aqz
 	public int tickRate(World world)
 	{
 		return 10;
+	}
+
+	/** Forge: whether an entity in this block climbs it. */
+	public boolean isLadder(World world, int x, int y, int z, LivingEntity entity)
+	{
+		return false;
+	}
+
+	// ---- fire, plants and leaves (Forge)
+
+	/** Whether fire on the given side of this block burns forever: as Forge, the top of netherrack. */
+	public boolean isFireSource(World world, int x, int y, int z, int meta, ForgeDirection side)
+	{
+		return isFireSource((abw) world, x, y, z, meta, side);
+	}
+
+	public boolean isFireSource(abw world, int x, int y, int z, int meta, ForgeDirection side)
+	{
+		return cF == bg.cF && side == ForgeDirection.UP;
+	}
+
+	/**
+	 * Whether the plant may stand on this block, by the ground its kind needs (the stand-in has dirt
+	 * but no grass or farmland, and no water plants).
+	 */
+	public boolean canSustainPlant(World world, int x, int y, int z, ForgeDirection direction, IPlantable plant)
+	{
+		EnumPlantType type = plant.getPlantType(world, x, y + 1, z);
+		if (type == EnumPlantType.Desert)
+		{
+			return cF == J.cF;
+		}
+		if (type == EnumPlantType.Cave)
+		{
+			return world.doesBlockHaveSolidTopSurface(x, y, z);
+		}
+		return cF == A.cF;
+	}
+
+	public boolean isLeaves(World world, int x, int y, int z)
+	{
+		return false;
+	}
+
+	/** Whether leaves near this block keep from decaying (logs). */
+	public boolean canSustainLeaves(World world, int x, int y, int z)
+	{
+		return false;
+	}
+
+	/** A log near this block broke: leaves mark themselves to be checked for decay. */
+	public void beginLeavesDecay(World world, int x, int y, int z)
+	{
 	}
 
 	// ---- redstone

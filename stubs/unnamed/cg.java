@@ -21,7 +21,23 @@ public class cg
 
 	public by tagAt(int index)
 	{
+		return b(index);
+	}
+
+	public by b(int index)
+	{
 		return tagList.get(index);
+	}
+
+	/** A deep copy: each tag in it copied too. */
+	public cg copy()
+	{
+		cg copy = new cg();
+		for (by tag : tagList)
+		{
+			copy.a(tag.b());
+		}
+		return copy;
 	}
 
 	public int tagCount()

@@ -37,6 +37,7 @@ public class yc
 	public static final ItemBucket aA = new ItemBucket(71, aqz.H.cF), bucketLava = aA;
 	public static final Item aE = new Item(75), redstone = aE;
 	public static final Item aI = new Item(79).d(1), bucketMilk = aI;
+	public static final Item aJ = new Item(80), brick = aJ;
 	public static final Item aM = new Item(83), paper = aM;
 	public static final Item aN = new Item(84), book = aN;
 	public static final Item aR = new Item(88).d(16), egg = aR;

@@ -30,14 +30,14 @@ public class zh extends Item
 	{
 		int[][] offsets = {{0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}, {-1, 0, 0}, {1, 0, 0}};
 		int clicked = world.a(x, y, z);
-		if (clicked != 0 && aqz.s[clicked] != null && aqz.s[clicked] != aqz.aZ)
+		if (clicked != 0 && aqz.s[clicked] != null)
 		{
 			x += offsets[side][0];
 			y += offsets[side][1];
 			z += offsets[side][2];
 		}
 		int there = world.a(x, y, z);
-		if (stack.b == 0 || there != 0 && aqz.s[there] != null && aqz.s[there] != aqz.aZ || !aqz.s[blockID].canPlaceBlockOnSide(world, x, y, z, side))
+		if (stack.b == 0 || there != 0 && aqz.s[there] != null || !aqz.s[blockID].canPlaceBlockOnSide(world, x, y, z, side))
 		{
 			return false;
 		}

@@ -6,6 +6,7 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -38,6 +39,7 @@ import org.lwjgl.opengl.GL11;
 import unnamed.CraftingManager;
 import unnamed.EntityList;
 import unnamed.FurnaceRecipes;
+import unnamed.Minecraft;
 import unnamed.Minecraft;
 import unnamed.ModelRenderer;
 import unnamed.RenderBiped;
@@ -168,6 +170,8 @@ public class Loader
 		MinecraftForge.EVENT_BUS.clear();
 		FluidRegistry.fluids.clear();
 		Minecraft.w().sndManager.soundPoolSounds.nameToSoundPoolEntriesMapping.clear();
+		Minecraft.w().sndManager.soundPoolStreaming.nameToSoundPoolEntriesMapping.clear();
+		Minecraft.w().sndManager.streaming = null;
 		EntityList.IDtoClassMapping.clear();
 		EntityList.classToIDMapping.clear();
 		EntityList.stringToClassMapping.clear();
@@ -177,6 +181,9 @@ public class Loader
 		RenderBiped.bipedArmorFilenamePrefix = Arrays.copyOf(RenderBiped.bipedArmorFilenamePrefix, 5);
 		MinecraftForgeClient.customItemRenderers.clear();
 		Tessellator.instance.drawn.clear();
+		NetworkRegistry.instance().guiHandlers.clear();
+		Minecraft.getMinecraft().currentScreen = null;
+		Minecraft.getMinecraft().fontRenderer.drawn.clear();
 	}
 
 	private static List<String> classNames() throws IOException

@@ -178,209 +178,181 @@ public class SolraVelFurniture
 		if (ColliderVertSlabID != -1)
 		{
 			ColliderVertSlab = new ColliderVertSlab(ColliderVertSlabID, 255).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("ColliderVertSlab");
+			GameRegistry.registerBlock(ColliderVertSlab);
 		}
-
-		GameRegistry.registerBlock(ColliderVertSlab);
 
 		if (LeftPew01ID != -1)
 		{
 			LeftPew01 = new LeftPew01(LeftPew01ID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LeftPew01Icon");
+			GameRegistry.registerBlock(LeftPew01);
 		}
-
-		GameRegistry.registerBlock(LeftPew01);
 
 		if (RightPew01ID != -1)
 		{
 			RightPew01 = new RightPew01(RightPew01ID, 5, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("RightPew01Icon");
+			GameRegistry.registerBlock(RightPew01);
 		}
-
-		GameRegistry.registerBlock(RightPew01);
 
 		if (MiddlePew01ID != -1)
 		{
 			MiddlePew01 = new MiddlePew01(MiddlePew01ID, 4, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("MiddlePew01Icon");
+			GameRegistry.registerBlock(MiddlePew01);
 		}
-
-		GameRegistry.registerBlock(MiddlePew01);
 
 		if (Stool01ID != -1)
 		{
 			Stool01 = new Stool01(Stool01ID, 2, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Stool01Icon");
+			GameRegistry.registerBlock(Stool01);
 		}
-
-		GameRegistry.registerBlock(Stool01);
 
 		if (Bench01ID != -1)
 		{
 			Bench01 = new Bench01(Bench01ID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Bench01Icon");
+			GameRegistry.registerBlock(Bench01);
 		}
-
-		GameRegistry.registerBlock(Bench01);
 
 		if (Throne01ID != -1)
 		{
 			Throne01 = new Throne01(Throne01ID, 6, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Throne01Icon");
+			GameRegistry.registerBlock(Throne01);
 		}
-
-		GameRegistry.registerBlock(Throne01);
 
 		if (Chair01ID != -1)
 		{
 			Chair01 = new Chair01(Chair01ID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Chair01Icon");
+			GameRegistry.registerBlock(Chair01);
 		}
-
-		GameRegistry.registerBlock(Chair01);
 
 		if (Table01ID != -1)
 		{
 			Table01 = new Table01(Table01ID, 12, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Table01Icon");
+			GameRegistry.registerBlock(Table01);
 		}
-
-		GameRegistry.registerBlock(Table01);
 
 		if (CarvedEndChairID != -1)
 		{
 			CarvedEndChair = new CarvedEndChair(CarvedEndChairID, 33, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("CarvedEndChairIcon");
+			GameRegistry.registerBlock(CarvedEndChair);
 		}
-
-		GameRegistry.registerBlock(CarvedEndChair);
 
 		if (CarvedSideChairID != -1)
 		{
 			CarvedSideChair = new CarvedSideChair(CarvedSideChairID, 32, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("CarvedSideChairIcon");
+			GameRegistry.registerBlock(CarvedSideChair);
 		}
-
-		GameRegistry.registerBlock(CarvedSideChair);
 
 		if (BarrelID != -1)
 		{
 			// Barrel sets no hardness or resistance, so it keeps whatever the block base class
 			// sets by default.
 			Barrel = new Barrel(BarrelID, 64, BlockMaterial.wood).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("BarrelIcon");
+			GameRegistry.registerBlock(Barrel);
 		}
-
-		GameRegistry.registerBlock(Barrel);
 
 		if (PicnicTableLeftID != -1)
 		{
 			PicnicTableLeft = new PicnicTableLeft(PicnicTableLeftID, 67, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableLeftIcon");
+			GameRegistry.registerBlock(PicnicTableLeft);
 		}
-
-		GameRegistry.registerBlock(PicnicTableLeft);
 
 		if (PicnicTableCentreID != -1)
 		{
 			PicnicTableCentre = new PicnicTableCentre(PicnicTableCentreID, 68, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableCentreIcon");
+			GameRegistry.registerBlock(PicnicTableCentre);
 		}
-
-		GameRegistry.registerBlock(PicnicTableCentre);
 
 		if (PicnicTableRightID != -1)
 		{
 			PicnicTableRight = new PicnicTableRight(PicnicTableRightID, 69, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
 					BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableRightIcon");
+			GameRegistry.registerBlock(PicnicTableRight);
 		}
-
-		GameRegistry.registerBlock(PicnicTableRight);
 
 		if (WoodenParkBenchID != -1)
 		{
 			WoodenParkBench = new WoodenParkBench(WoodenParkBenchID, 70, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
 					BlockBase.soundTypeWood).setUnlocalizedName("WoodenParkBenchIcon");
+			GameRegistry.registerBlock(WoodenParkBench);
 		}
-
-		GameRegistry.registerBlock(WoodenParkBench);
 
 		if (ComputerID != -1)
 		{
 			Computer = new Computer(ComputerID, 97, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundMetalFootstep)
 					.setUnlocalizedName("Computer");
+			GameRegistry.registerBlock(Computer);
 		}
-
-		GameRegistry.registerBlock(Computer);
 
 		if (MonitorID != -1)
 		{
 			Monitor = new Monitor(MonitorID, 96, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundMetalFootstep)
 					.setUnlocalizedName("Monitor");
+			GameRegistry.registerBlock(Monitor);
 		}
-
-		GameRegistry.registerBlock(Monitor);
 
 		if (LeftPew02ID != -1)
 		{
 			LeftPew02 = new LeftPew02(LeftPew02ID, 35, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LeftPew02");
+			GameRegistry.registerBlock(LeftPew02);
 		}
-
-		GameRegistry.registerBlock(LeftPew02);
 
 		if (MiddlePew02ID != -1)
 		{
 			MiddlePew02 = new MiddlePew02(MiddlePew02ID, 36, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("MiddlePew02");
+			GameRegistry.registerBlock(MiddlePew02);
 		}
-
-		GameRegistry.registerBlock(MiddlePew02);
 
 		if (RightPew02ID != -1)
 		{
 			RightPew02 = new RightPew02(RightPew02ID, 37, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("RightPew02");
+			GameRegistry.registerBlock(RightPew02);
 		}
-
-		GameRegistry.registerBlock(RightPew02);
 
 		if (KneelerID != -1)
 		{
 			Kneeler = new Kneeler(KneelerID, 38, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Kneeler");
+			GameRegistry.registerBlock(Kneeler);
 		}
-
-		GameRegistry.registerBlock(Kneeler);
 
 		if (ScreenID != -1)
 		{
 			Screen = new Screen(ScreenID, 39, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Screen");
+			GameRegistry.registerBlock(Screen);
 		}
-
-		GameRegistry.registerBlock(Screen);
 
 		if (LowTableID != -1)
 		{
 			LowTable = new LowTable(LowTableID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LowTableIcon");
+			GameRegistry.registerBlock(LowTable);
 		}
-
-		GameRegistry.registerBlock(LowTable);
 
 		if (LowTableLampIdleID != -1)
 		{
 			LowTableLampIdle = new LowTableLamp(LowTableLampIdleID, 0, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood)
 					.setUnlocalizedName("LowTableLampIcon");
+			GameRegistry.registerBlock(LowTableLampIdle);
 		}
-
-		GameRegistry.registerBlock(LowTableLampIdle);
 
 		if (LowTableLampActiveID != -1)
 		{
 			// The Active lamp has no creative tab, so only the Idle lamp is offered in the
 			// Furniture tab.
 			LowTableLampActive = new LowTableLampActive(LowTableLampActiveID, 0, null).setHardness(2.0F).setResistance(2.0F).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LowTableLampActiveIcon");
+			GameRegistry.registerBlock(LowTableLampActive);
 		}
-
-		GameRegistry.registerBlock(LowTableLampActive);
 
 		if (TableLampIdleID != -1)
 		{
 			TableLampIdle = new TableLamp(TableLampIdleID, 1, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName(
 					"TableLampIcon");
+			GameRegistry.registerBlock(TableLampIdle);
 		}
-
-		GameRegistry.registerBlock(TableLampIdle);
 
 		if (TableLampActiveID != -1)
 		{
 			// As with the low lamp, only the Idle table lamp is put in the creative tab.
 			TableLampActive = new TableLampActive(TableLampActiveID, 1, null).setHardness(2.0F).setResistance(2.0F).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("TableLampActiveIcon");
+			GameRegistry.registerBlock(TableLampActive);
 		}
-
-		GameRegistry.registerBlock(TableLampActive);
 
 		// These string keys are what saved worlds use to find the tile entity class again, so
 		// renaming one stops existing blocks of that kind from loading their tile entity. They are
