@@ -407,6 +407,8 @@ public class SolraVelMiscModels {
 		
 		GameRegistry.registerTileEntity(TileEntityArkOfTheCovenant.class, "tileEntityArkOfTheCovenant");
 		
+		GameRegistry.registerTileEntity(TileEntityTelephoneBox.class, "tileEntityTelephoneBox");
+		
 		GameRegistry.registerTileEntity(TileEntityFlagHorizBase.class, "tileEntityFlagHorizBase");
 		
 		GameRegistry.registerTileEntity(TileEntityFlagHorizFlag.class, "tileEntityFlagHorizFlag");
