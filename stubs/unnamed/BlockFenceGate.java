@@ -27,7 +27,7 @@ public class BlockFenceGate extends BlockBase
 	@Override
 	public ms a(int side, int meta)
 	{
-		return C.a(side, 0);
+		return (ms) C.a(side, 0);
 	}
 
 	@Override

@@ -100,7 +100,7 @@ public class BlockFire extends BlockBase
 	public void a(abw world, int x, int y, int z, Random random)
 	{
 		aqz below = s[world.a(x, y - 1, z)];
-		boolean forever = below != null && below.isFireSource(world, x, y - 1, z, world.h(x, y - 1, z), ForgeDirection.UP);
+		boolean forever = below != null && below.isFireSource((World) world, x, y - 1, z, world.h(x, y - 1, z), ForgeDirection.UP);
 		if (!c(world, x, y, z))
 		{
 			world.setBlockToAir(x, y, z);

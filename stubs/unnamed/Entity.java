@@ -18,6 +18,8 @@ public class Entity
 	public float T;
 	public float fallDistance;
 	public boolean isDead;
+	/** Set while the entity is held as in a web (setInWeb): its next move is slowed. */
+	public boolean isInWeb;
 	protected Random rand = new Random();
 	private int fire;
 	private boolean sneaking;
@@ -71,6 +73,29 @@ public class Entity
 	public double e(double x, double y, double z)
 	{
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
+	}
+
+	public boolean attackEntityFrom(DamageSource source, float amount)
+	{
+		return a(source, amount);
+	}
+
+	/** attackEntityFrom: true if the attack counted; only living entities are hurt in the stand-in. */
+	public boolean a(DamageSource source, float amount)
+	{
+		return false;
+	}
+
+	public void setInWeb()
+	{
+		am();
+	}
+
+	/** setInWeb: as 1.6.4, held as in a web (its next move a quarter as far, a twentieth as high), its fall forgotten. */
+	public void am()
+	{
+		isInWeb = true;
+		T = fallDistance = 0.0F;
 	}
 
 	/** Marks the entity to be removed from the world. */

@@ -9,6 +9,9 @@ public interface IBlockAccess
 
 	asp r(int x, int y, int z);
 
+	/** getBiomeGenForCoords: the biome of the column at x, z. */
+	BiomeGenBase a(int x, int z);
+
 	default int getBlockId(int x, int y, int z)
 	{
 		return a(x, y, z);

@@ -7,4 +7,6 @@ public class Items
 	public static final yc[] itemsList = yc.g;
 	/** The coloured chunk the project crafts its coloured blocks from: the dye powder (metadata = colour). */
 	public static final Item stoneChunk = yc.aY;
+	/** The dye powder under the name the project crafts with. */
+	public static final Item dye = yc.aY;
 }

@@ -8,6 +8,7 @@ import java.util.Map;
 public class LivingEntity extends nn
 {
 	public final Map<Integer, PotionEffect> activePotionsMap = new HashMap<Integer, PotionEffect>();
+	private float health = 20.0F;
 
 	public LivingEntity(World world)
 	{
@@ -31,6 +32,36 @@ public class LivingEntity extends nn
 		{
 			activePotionsMap.put(effect.getPotionID(), effect);
 		}
+	}
+
+	public float getMaxHealth()
+	{
+		return 20.0F;
+	}
+
+	public float getHealth()
+	{
+		return health;
+	}
+
+	public void setHealth(float health)
+	{
+		this.health = Math.max(0.0F, Math.min(health, getMaxHealth()));
+	}
+
+	/**
+	 * As 1.6.4 without armour or the moment after a hit in which lesser hits do not count: the damage
+	 * comes off the health, unless the entity is dead already or resists fire against fire damage.
+	 */
+	@Override
+	public boolean a(DamageSource source, float amount)
+	{
+		if (health <= 0.0F || source.isFireDamage() && getActivePotionEffect(Potion.n) != null)
+		{
+			return false;
+		}
+		setHealth(health - amount);
+		return true;
 	}
 
 	public PotionEffect getActivePotionEffect(Potion potion)

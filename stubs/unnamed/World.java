@@ -20,6 +20,7 @@ public class World implements acf
 	public Random s = new Random(0L);
 	/** The dimension the world is of. */
 	public WorldProvider provider = new WorldProvider();
+	public WorldProvider t = provider;
 	public Random rand = s;
 	public final List<Entity> loadedEntityList = new ArrayList<Entity>();
 	public final List<Entity> weatherEffects = new ArrayList<Entity>();
@@ -27,6 +28,8 @@ public class World implements acf
 	public final List<String> sounds = new ArrayList<String>();
 	/** The particles spawned in the world, by name, in order. */
 	public final List<String> particles = new ArrayList<String>();
+	/** Where each of those particles was spawned and its motion (for reddust, its colour): x, y, z, vx, vy, vz. */
+	public final List<double[]> particleData = new ArrayList<double[]>();
 	public final Set<Long> powered = new HashSet<Long>();
 	public final List<long[]> scheduled = new ArrayList<long[]>();
 	public long totalTime;
@@ -56,6 +59,13 @@ public class World implements acf
 	public asp r(int x, int y, int z)
 	{
 		return tileEntities.get(key(x, y, z));
+	}
+
+	/** getBiomeGenForCoords: the stand-in's worlds are all plains. */
+	@Override
+	public BiomeGenBase a(int x, int z)
+	{
+		return BiomeGenBase.plains;
 	}
 
 	public boolean isAirBlock(int x, int y, int z)
@@ -240,6 +250,7 @@ public class World implements acf
 	public void a(String name, double x, double y, double z, double vx, double vy, double vz)
 	{
 		particles.add(name);
+		particleData.add(new double[] {x, y, z, vx, vy, vz});
 	}
 
 	/** Breaks the block as a player's digging does: its drops are spawned as item entities. */

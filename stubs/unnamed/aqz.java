@@ -35,6 +35,7 @@ public class aqz
 	public static final BlockBase A = new BlockBase(3, akc.c), dirt = A;
 	public static final BlockBase B = new BlockBase(4, akc.e), cobblestone = B;
 	public static final BlockBase C = new BlockBase(5, akc.d), planks = C;
+	public static final BlockBase E = new BlockBase(7, akc.e), bedrock = E;
 	public static final BlockFluid F = new BlockFluid(8, akc.h), waterMoving = F;
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
 	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
@@ -44,6 +45,7 @@ public class aqz
 	public static final BlockBase O = new BlockBase(17, akc.d), wood = O;
 	public static final BlockLeaves P = new BlockLeaves(18), leaves = P;
 	public static final BlockBase R = new BlockBase(20, akc.s), glass = R;
+	public static final BlockBase V = new BlockBase(24, akc.e), sandStone = V;
 	public static final BlockFlower tallGrass = new BlockFlower(31, akc.l);
 	public static final BlockFlower deadBush = new BlockFlower(32, akc.l);
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
@@ -53,7 +55,9 @@ public class aqz
 	public static final BlockFlower mushroomRed = new BlockFlower(40);
 	public static final BlockBase am = new BlockBase(41, akc.f), blockGold = am, goldBlock = am;
 	public static final BlockBase an = new BlockBase(42, akc.f), blockIron = an, ironBlock = an;
+	public static final aop ap = new aop(44, false, akc.e), stoneSingleSlab = ap;
 	public static final BlockBase au = new BlockBase(49, akc.e), obsidian = au;
+	public static final BlockTorch av = (BlockTorch) new BlockTorch(50).a(0.9375F), torchWood = av;
 	public static final BlockFire fire = new BlockFire(51);
 	public static final BlockBase az = new BlockBase(54, akc.d), chest = az;
 	public static final BlockBase aD = new BlockBase(58, akc.d), workbench = aD;
@@ -335,7 +339,8 @@ public class aqz
 		return a(side, meta);
 	}
 
-	public ms a(int side, int meta)
+	/** Declared Icon, so that the project's overrides returning Icon and those returning ms both fit. */
+	public Icon a(int side, int meta)
 	{
 		return cW != null ? cW : blockIcon;
 	}
@@ -344,6 +349,28 @@ public class aqz
 	public boolean canCollideCheck(int meta, boolean hitLiquids)
 	{
 		return true;
+	}
+
+	public int getBlockColor()
+	{
+		return o();
+	}
+
+	/** The colour the block is tinted as an item (white: not tinted). */
+	public int o()
+	{
+		return 16777215;
+	}
+
+	public int getRenderColor(int meta)
+	{
+		return b(meta);
+	}
+
+	/** The colour the block with this metadata is tinted as an item. */
+	public int b(int meta)
+	{
+		return 16777215;
 	}
 
 	public int colorMultiplier(IBlockAccess world, int x, int y, int z)
@@ -430,7 +457,8 @@ public class aqz
 		return d_(meta);
 	}
 
-	protected ye d_(int meta)
+	/** Declared ItemStack, so that the project's overrides returning ItemStack and those returning ye both fit. */
+	protected ItemStack d_(int meta)
 	{
 		return new ye(cF, 1, 0);
 	}
@@ -459,6 +487,17 @@ public class aqz
 			}
 		}
 		return drops;
+	}
+
+	public void harvestBlock(World world, EntityPlayer player, int x, int y, int z, int meta)
+	{
+		a((abw) world, (uf) player, x, y, z, meta);
+	}
+
+	/** The player broke the block and may have it: its drops (the stand-in has no silk touch or fortune). */
+	public void a(abw world, uf player, int x, int y, int z, int meta)
+	{
+		dropBlockAsItem(world, x, y, z, meta, 0);
 	}
 
 	public void dropBlockAsItem(World world, int x, int y, int z, int meta, int fortune)
@@ -630,6 +669,37 @@ public class aqz
 	{
 	}
 
+	public void onEntityWalking(World world, int x, int y, int z, Entity entity)
+	{
+		b(world, x, y, z, entity);
+	}
+
+	public void b(World world, int x, int y, int z, Entity entity)
+	{
+		b((abw) world, x, y, z, (nn) entity);
+	}
+
+	/** An entity walked on top of the block. */
+	public void b(abw world, int x, int y, int z, nn entity)
+	{
+	}
+
+	/** The client shows the block now and then (particles, as smoke or splashes). */
+	public void randomDisplayTick(World world, int x, int y, int z, Random random)
+	{
+		b((abw) world, x, y, z, random);
+	}
+
+	public void b(abw world, int x, int y, int z, Random random)
+	{
+	}
+
+	/** The block id that picking the block (the middle click) gives. */
+	public int idPicked(World world, int x, int y, int z)
+	{
+		return cF;
+	}
+
 	/** How many ticks the block's scheduled updates wait. */
 	public int tickRate(World world)
 	{
@@ -644,7 +714,7 @@ public class aqz
 
 	// ---- fire, plants and leaves (Forge)
 
-	/** Whether fire on the given side of this block burns forever: as Forge, the top of netherrack. */
+	/** Whether fire on the given side of this block burns forever: as Forge, the top of netherrack, and of bedrock in the End. */
 	public boolean isFireSource(World world, int x, int y, int z, int meta, ForgeDirection side)
 	{
 		return isFireSource((abw) world, x, y, z, meta, side);
@@ -652,7 +722,7 @@ public class aqz
 
 	public boolean isFireSource(abw world, int x, int y, int z, int meta, ForgeDirection side)
 	{
-		return cF == bg.cF && side == ForgeDirection.UP;
+		return side == ForgeDirection.UP && (cF == bg.cF || world.provider instanceof ael && cF == E.cF);
 	}
 
 	/**
@@ -767,7 +837,7 @@ public class aqz
 	public boolean a(acf world, int x, int y, int z, int side)
 	{
 		int id = world.a(x, y, z);
-		return id == 0 || s[id] == null || !s[id].c();
+		return id == 0 || s[id] == null || !s[id].isOpaqueCube();
 	}
 
 	@Override

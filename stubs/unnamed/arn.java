@@ -22,7 +22,7 @@ public class arn extends BlockBase
 	@Override
 	public ms a(int side, int meta)
 	{
-		return B.a(side, 0);
+		return (ms) B.a(side, 0);
 	}
 
 	@Override

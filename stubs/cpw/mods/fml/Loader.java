@@ -165,6 +165,7 @@ public class Loader
 		ModelRenderer.rendered.clear();
 		GL11.calls.clear();
 		GameRegistry.blocks.clear();
+		GameRegistry.fuelHandlers.clear();
 		LanguageRegistry.instance().names.clear();
 		MinecraftForge.toolHarvestLevels.clear();
 		MinecraftForge.EVENT_BUS.clear();

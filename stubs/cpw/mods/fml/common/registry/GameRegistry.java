@@ -2,8 +2,11 @@
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.Loader;
+import cpw.mods.fml.common.IFuelHandler;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.CraftingManager;
@@ -13,6 +16,7 @@ import unnamed.ItemStack;
 import unnamed.TileEntity;
 import unnamed.aqz;
 import unnamed.yc;
+import unnamed.ye;
 import unnamed.zh;
 
 public class GameRegistry
@@ -65,6 +69,26 @@ public class GameRegistry
 	{
 		FurnaceRecipes.smelting().addSmelting(input, output, xp);
 		Loader.record("smelting recipe", input + " -> " + output + " (" + xp + " xp)");
+	}
+
+	/** The fuel handlers mods registered, in order. */
+	public static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
+
+	public static void registerFuelHandler(IFuelHandler handler)
+	{
+		fuelHandlers.add(handler);
+		Loader.record("fuel handler", handler.getClass().getSimpleName());
+	}
+
+	/** How long the stack burns: the longest any fuel handler gives (0 when none burns it). */
+	public static int getFuelValue(ItemStack stack)
+	{
+		int value = 0;
+		for (IFuelHandler handler : fuelHandlers)
+		{
+			value = Math.max(value, handler.getBurnTime((ye) stack));
+		}
+		return value;
 	}
 
 	public static void registerTileEntity(Class<? extends TileEntity> type, String name)

@@ -6,6 +6,10 @@ import cpw.mods.fml.Loader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import unnamed.ItemStack;
+import unnamed.aqz;
+import unnamed.yc;
+
 /** FML's table of the display names mods add (en_US only: the stand-in plays one language). */
 public class LanguageRegistry
 {
@@ -17,6 +21,29 @@ public class LanguageRegistry
 	public static LanguageRegistry instance()
 	{
 		return INSTANCE;
+	}
+
+	/** The display name of a block, item or stack, under its translation key. */
+	public static void addName(Object objectToName, String name)
+	{
+		String key;
+		if (objectToName instanceof aqz)
+		{
+			key = ((aqz) objectToName).a();
+		}
+		else if (objectToName instanceof yc)
+		{
+			key = ((yc) objectToName).a();
+		}
+		else if (objectToName instanceof ItemStack)
+		{
+			key = ((ItemStack) objectToName).getUnlocalizedName();
+		}
+		else
+		{
+			throw new IllegalArgumentException("Illegal object for naming " + objectToName);
+		}
+		instance().addStringLocalization(key + ".name", name);
 	}
 
 	public void addStringLocalization(String key, String value)
