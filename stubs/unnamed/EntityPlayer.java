@@ -2,8 +2,9 @@
 package unnamed;
 
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.network.Player;
 
-public class EntityPlayer extends of
+public class EntityPlayer extends of implements Player
 {
 	public ud bn;
 	public ud inventory;
@@ -28,6 +29,12 @@ public class EntityPlayer extends of
 		ss item = new ss(worldObj, posX, posY + 1.32D, posZ, stack);
 		worldObj.d(item);
 		return item;
+	}
+
+	/** getCurrentEquippedItem: the stack in the hand (the selected hotbar slot), null when the hand is empty. */
+	public ye by()
+	{
+		return inventory.getCurrentItem();
 	}
 
 	/** FML: opens the mod's GUI with the id for the block at x, y, z (see NetworkRegistry.openGui). */

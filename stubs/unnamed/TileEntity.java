@@ -114,4 +114,16 @@ public class TileEntity
 	{
 		return worldObj == null ? 0 : worldObj.h(xCoord, yCoord, zCoord);
 	}
+
+	/** hasWorldObj: placed in a world, not made on its own (as an item renderer's is). */
+	public boolean o()
+	{
+		return worldObj != null;
+	}
+
+	/** getBlockType: the block this tile entity stands in. */
+	public aqz q()
+	{
+		return worldObj == null ? null : aqz.s[worldObj.a(xCoord, yCoord, zCoord)];
+	}
 }

@@ -6,6 +6,8 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.network.IPacketHandler;
+import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
@@ -183,6 +185,7 @@ public class Loader
 		MinecraftForgeClient.customItemRenderers.clear();
 		Tessellator.instance.drawn.clear();
 		NetworkRegistry.instance().guiHandlers.clear();
+		NetworkRegistry.instance().packetHandlers.clear();
 		Minecraft.getMinecraft().currentScreen = null;
 		Minecraft.getMinecraft().fontRenderer.drawn.clear();
 	}
@@ -230,6 +233,16 @@ public class Loader
 				{
 					field.set(Modifier.isStatic(field.getModifiers()) ? null : instance,
 						Class.forName(proxy.clientSide()).getDeclaredConstructor().newInstance());
+				}
+			}
+			// @NetworkMod: one packet handler, made here, for all of the mod's channels
+			NetworkMod network = type.getAnnotation(NetworkMod.class);
+			if (network != null && network.packetHandler() != NetworkMod.NULL.class)
+			{
+				IPacketHandler handler = network.packetHandler().getDeclaredConstructor().newInstance();
+				for (String channel : network.channels())
+				{
+					NetworkRegistry.instance().registerChannel(handler, channel);
 				}
 			}
 		}

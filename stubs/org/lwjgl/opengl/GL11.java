@@ -33,4 +33,9 @@ public class GL11
 	{
 		calls.add("glColor4f(" + red + ", " + green + ", " + blue + ", " + alpha + ")");
 	}
+
+	public static void glScalef(float x, float y, float z)
+	{
+		calls.add("glScalef(" + x + ", " + y + ", " + z + ")");
+	}
 }

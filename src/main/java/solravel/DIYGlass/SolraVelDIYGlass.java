@@ -19,6 +19,7 @@ import unnamed.CreativeTabs;
 import unnamed.Items;
 import unnamed.ItemSlab;
 import unnamed.ItemStack;
+import unnamed.aqz;
 
 /**
  * Mod entry point. It reads block IDs from the config in preInit, then builds and registers blocks
@@ -39,8 +40,8 @@ public class SolraVelDIYGlass {
 	@SidedProxy(clientSide = "solravel.DIYGlass.ClientProxy", serverSide = "solravel.DIYGlass.CommonProxy")
 	public static CommonProxy proxy;
 
-	public static BlockBase DIYGlass01Blocks;
-	public static BlockBase DIYGlass02Blocks;
+	public static aqz DIYGlass01Blocks;
+	public static aqz DIYGlass02Blocks;
 	public static BlockBase DIYGlassStair01;
 	public static BlockBase DIYGlassStair02;
 	public static BlockBase DIYGlassStair03;
@@ -58,8 +59,8 @@ public class SolraVelDIYGlass {
 	public static BlockBase DIYGlassStair15;
 	public static BlockBase DIYGlassStair16;
 
-	public static BlockBase DIYGlassPillars;
-	public static BlockBase DIYGlassPole;
+	public static aqz DIYGlassPillars;
+	public static aqz DIYGlassPole;
 
 	public static BlockBase DIYGlassSlab01SingleSlab;
 	public static BlockBase DIYGlassSlab01DoubleSlab;
@@ -94,8 +95,8 @@ public class SolraVelDIYGlass {
 	public static BlockBase DIYGlassSlab16SingleSlab;
 	public static BlockBase DIYGlassSlab16DoubleSlab;
 
-	public static BlockBase StainedGlass01Blocks;
-	public static BlockBase StainedGlass02Blocks;
+	public static aqz StainedGlass01Blocks;
+	public static aqz StainedGlass02Blocks;
 	public static BlockBase StainedGlassStair01;
 	public static BlockBase StainedGlassStair02;
 	public static BlockBase StainedGlassStair03;
@@ -113,8 +114,8 @@ public class SolraVelDIYGlass {
 	public static BlockBase StainedGlassStair15;
 	public static BlockBase StainedGlassStair16;
 
-	public static BlockBase StainedGlassPillars;
-	public static BlockBase StainedGlassPole;
+	public static aqz StainedGlassPillars;
+	public static aqz StainedGlassPole;
 
 	public static BlockBase StainedGlassSlab01SingleSlab;
 	public static BlockBase StainedGlassSlab01DoubleSlab;

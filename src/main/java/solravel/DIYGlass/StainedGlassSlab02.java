@@ -37,13 +37,13 @@ public class StainedGlassSlab02 extends BlockHalfSlab
         useNeighborBrightness[blockID] =true;
     }
     
-    protected boolean renderAsNormalBlock()
+    protected boolean r_()
     {
-        // Paired with the render type below. Together they decide how the slab is drawn.
+        // Silk touch takes the slab whole.
         return true;
     }
 
-    public int getRenderType()
+    public int n()
     {
         return 1;
     }
@@ -55,7 +55,7 @@ public class StainedGlassSlab02 extends BlockHalfSlab
     }
 
     @Override
-    public boolean isFullCube()
+    public boolean b()
     {
         // Not a full cube, because the single slab fills only half of the space.
         return false;
@@ -112,7 +112,7 @@ public class StainedGlassSlab02 extends BlockHalfSlab
         return new ItemStack(SolraVelDIYGlass.StainedGlassSlab02SingleSlab.blockID, 2, meta & 7);
     }
     
-    public String getSubtypeName(int meta)
+    public String c(int meta)
     {
         // Return the unlocalized name followed by the subtype name. Metadata
         // outside the array falls back to the first name.
@@ -124,7 +124,7 @@ public class StainedGlassSlab02 extends BlockHalfSlab
         return super.getUnlocalizedName() + "." + StainedGlassSlab02.woodType[meta];
     }
     
-    public void addCreativeItems(int id, CreativeTabs targetTab, List list)
+    public void a(int id, CreativeTabs targetTab, List list)
     {
         // If the block id is not for a double slab, then add the slab to
         // the creative GUI. Double slabs are left out.

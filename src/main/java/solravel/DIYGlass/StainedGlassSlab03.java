@@ -34,12 +34,12 @@ public class StainedGlassSlab03 extends BlockHalfSlab
         useNeighborBrightness[blockID] =true;
     }
     
-    protected boolean renderAsNormalBlock()
+    protected boolean r_()
     {
         return true;
     }
 
-    public int getRenderType()
+    public int n()
     {
         return 1;
     }
@@ -50,7 +50,7 @@ public class StainedGlassSlab03 extends BlockHalfSlab
     }
 
     @Override
-    public boolean isFullCube()
+    public boolean b()
     {
         return false;
     }
@@ -103,7 +103,7 @@ public class StainedGlassSlab03 extends BlockHalfSlab
         return new ItemStack(SolraVelDIYGlass.StainedGlassSlab03SingleSlab.blockID, 2, meta & 7);
     }
     
-    public String getSubtypeName(int meta)
+    public String c(int meta)
     {
         if (meta < 0 || meta >= StainedGlassSlab03.woodType.length)
         {
@@ -113,7 +113,7 @@ public class StainedGlassSlab03 extends BlockHalfSlab
         return super.getUnlocalizedName() + "." + StainedGlassSlab03.woodType[meta];
     }
     
-    public void addCreativeItems(int id, CreativeTabs targetTab, List list)
+    public void a(int id, CreativeTabs targetTab, List list)
     {
         // Double slabs are left out of the creative list. Only metadata 0 is added.
         if (id != SolraVelDIYGlass.StainedGlassSlab03DoubleSlab.blockID)

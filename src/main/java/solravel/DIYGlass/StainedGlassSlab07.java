@@ -34,12 +34,12 @@ public class StainedGlassSlab07 extends BlockHalfSlab
         useNeighborBrightness[blockID] =true;
     }
     
-    protected boolean renderAsNormalBlock()
+    protected boolean r_()
     {
         return true;
     }
 
-    public int getRenderType()
+    public int n()
     {
         return 1;
     }
@@ -50,7 +50,7 @@ public class StainedGlassSlab07 extends BlockHalfSlab
     }
 
     @Override
-    public boolean isFullCube()
+    public boolean b()
     {
         return false;
     }
@@ -102,7 +102,7 @@ public class StainedGlassSlab07 extends BlockHalfSlab
         return new ItemStack(SolraVelDIYGlass.StainedGlassSlab07SingleSlab.blockID, 2, meta & 7);
     }
     
-    public String getSubtypeName(int meta)
+    public String c(int meta)
     {
         if (meta < 0 || meta >= StainedGlassSlab07.woodType.length)
         {
@@ -112,7 +112,7 @@ public class StainedGlassSlab07 extends BlockHalfSlab
         return super.getUnlocalizedName() + "." + StainedGlassSlab07.woodType[meta];
     }
     
-    public void addCreativeItems(int id, CreativeTabs targetTab, List list)
+    public void a(int id, CreativeTabs targetTab, List list)
     {
         // Double slabs are left out of the creative list. Only metadata 0 is added.
         if (id != SolraVelDIYGlass.StainedGlassSlab07DoubleSlab.blockID)

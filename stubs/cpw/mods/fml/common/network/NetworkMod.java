@@ -10,4 +10,11 @@ public @interface NetworkMod
 	boolean clientSideRequired() default false;
 	boolean serverSideRequired() default false;
 	String[] channels() default {};
+	/** The handler FML gives the packets that arrive on the channels. */
+	Class<? extends IPacketHandler> packetHandler() default NULL.class;
+
+	/** No handler. */
+	interface NULL extends IPacketHandler
+	{
+	}
 }

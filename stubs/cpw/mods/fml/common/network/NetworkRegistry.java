@@ -3,12 +3,17 @@ package cpw.mods.fml.common.network;
 
 import cpw.mods.fml.Loader;
 
+import java.util.ArrayList;
 import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import unnamed.Container;
 import unnamed.EntityPlayer;
 import unnamed.GuiScreen;
+import unnamed.INetworkManager;
+import unnamed.Packet250CustomPayload;
 import unnamed.World;
 import unnamed.abw;
 import unnamed.atv;
@@ -20,6 +25,9 @@ public class NetworkRegistry
 
 	/** The GUI handler of each mod, by its mod object. */
 	public final Map<Object, IGuiHandler> guiHandlers = new IdentityHashMap<Object, IGuiHandler>();
+
+	/** The packet handlers of each channel. */
+	public final Map<String, List<IPacketHandler>> packetHandlers = new LinkedHashMap<String, List<IPacketHandler>>();
 
 	public static NetworkRegistry instance()
 	{
@@ -51,5 +59,27 @@ public class NetworkRegistry
 		}
 		player.openContainer = (Container) container;
 		atv.w().displayGuiScreen((GuiScreen) handler.getClientGuiElement(id, (uf) player, (abw) world, x, y, z));
+	}
+
+	public void registerChannel(IPacketHandler handler, String channelName)
+	{
+		packetHandlers.computeIfAbsent(channelName, c -> new ArrayList<IPacketHandler>()).add(handler);
+		Loader.record("channel", channelName + " -> " + handler.getClass().getSimpleName());
+	}
+
+	/**
+	 * A custom packet arriving from the player: every handler of its channel is given it; a packet on
+	 * a channel no mod registered is dropped.
+	 */
+	public void handleCustomPacket(Packet250CustomPayload packet, INetworkManager manager, EntityPlayer player)
+	{
+		List<IPacketHandler> handlers = packetHandlers.get(packet.channel);
+		if (handlers != null)
+		{
+			for (IPacketHandler handler : handlers)
+			{
+				handler.onPacketData(manager, packet, player);
+			}
+		}
 	}
 }

@@ -1,0 +1,21 @@
+package solravel.DIYGlass;
+
+import unnamed.BlockPane;
+import unnamed.akc;
+import unnamed.mt;
+
+public class XtraPane05 extends BlockPane {
+
+	protected XtraPane05(int i, String face, String edge, akc material, boolean drops) {
+		super(i, face, edge, material, drops);
+
+	}
+
+	@Override
+	public void a(mt par1IconRegister) {
+		// Pane05 uses suffix _4, one less than its own number, on its face and its edge.
+		cW = par1IconRegister.a("SolraVelDIYGlass:DIYGlass01_4");
+		theIcon = cW;
+	}
+
+}

@@ -1,0 +1,21 @@
+package solravel.DIYGlass;
+
+import unnamed.BlockPane;
+import unnamed.akc;
+import unnamed.mt;
+
+public class XtraPane13 extends BlockPane {
+
+	protected XtraPane13(int i, String face, String edge, akc material, boolean drops) {
+		super(i, face, edge, material, drops);
+
+	}
+
+	@Override
+	public void a(mt par1IconRegister) {
+		// Pane13 uses suffix _12, one less than its own number, on its face and its edge.
+		cW = par1IconRegister.a("SolraVelDIYGlass:DIYGlass01_12");
+		theIcon = cW;
+	}
+
+}
