@@ -333,10 +333,10 @@ public class SolraVelDIYDecorations {
 			 DIYLeaf03 = (new DIYLeaf03(DIYLeaf03ID,218)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf03");
 		 }
 		 if (DIYLeaf04ID != -1){
-			 DIYLeaf04 = (new DIYLeaf01(DIYLeaf04ID,222)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf04");
+			 DIYLeaf04 = (new DIYLeaf04(DIYLeaf04ID,222)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf04");
 		 }
 		 if (DIYLeaf05ID != -1){
-			 DIYLeaf05 = (new DIYLeaf01(DIYLeaf05ID,226)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf05");
+			 DIYLeaf05 = (new DIYLeaf05(DIYLeaf05ID,226)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf05");
 		 }
 		 if (DIYLeaf06ID != -1){
 			 DIYLeaf06 = (new DIYLeaf06(DIYLeaf06ID,230)).a(tabXtraDecor).c(0.2F).k(1).a(Block.j).c("DIYLeaf06");

@@ -57,7 +57,7 @@ public class XtraFlowerPot1 extends BlockFlowerPot {
 	 */
 	public boolean onBlockActivated(World world, int x, int y, int z,
 			EntityPlayer player, int side, float hitX, float hitY, float hitZ) {
-		ItemStack itemstack = player.inventory.getCurrentEquippedItem();
+		ItemStack itemstack = player.inventory.getCurrentItem();
 
 		if (itemstack == null) {
 			return false;
@@ -88,13 +88,13 @@ public class XtraFlowerPot1 extends BlockFlowerPot {
 	@SideOnly(Side.CLIENT)
 	public int getPickedDamage(World world, int x, int y, int z) {
 		ItemStack stack = getStackForMeta(world.getBlockMetadata(x, y, z));
-		// An empty or unknown metadata gives Block.air.blockID rather than a plant damage value.
-		return stack == null ? Block.air.blockID : stack.itemDamage;
+		// An empty or unknown metadata gives 0, the id of air, rather than a plant damage value.
+		return stack == null ? 0 : stack.getItemDamage();
 	}
 
 	public int damageDropped(World world, int x, int y, int z) {
 		ItemStack stack = getStackForMeta(world.getBlockMetadata(x, y, z));
-		return stack == null ? Block.air.blockID : stack.getItemDamage();
+		return stack == null ? 0 : stack.getItemDamage();
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -122,15 +122,15 @@ public class XtraFlowerPot1 extends BlockFlowerPot {
 	}
 
 	@Override
-	public void breakBlock(World world, int x, int y, int z, int meta,
+	public void dropBlockAsItemWithChance(World world, int x, int y, int z, int meta,
 			float chance, int fortune) {
 		// The plant is dropped separately from the pot, using the meta value passed in, because
 		// the block may already be removed from the world.
-		super.breakBlock(world, x, y, z, meta, chance, fortune);
+		super.dropBlockAsItemWithChance(world, x, y, z, meta, chance, fortune);
 		if (meta > 0) {
 			ItemStack stack = getStackForMeta(meta);
 			if (stack != null) {
-				this.dropItemStack(world, x, y, z, stack);
+				this.dropBlockAsItem_do(world, x, y, z, stack);
 			}
 		}
 	}
@@ -174,7 +174,7 @@ public class XtraFlowerPot1 extends BlockFlowerPot {
 	// Returns the pot metadata for a plant stack, or 0 if it can't be potted
 	public static int getMetaForStack(ItemStack itemStack) {
 		// Checks run in order, and the first block ID that matches decides the result.
-		int blockId = itemStack.getItem().blockID;
+		int blockId = itemStack.itemID;
 		if (blockId == BlockBase.plantRed.blockID) {
 			return 1;
 		}

@@ -1,0 +1,25 @@
+package solravel.DIYDecorations;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import unnamed.BlockVine;
+import unnamed.IconRegister;
+
+/**
+ * Vine in one colour: the game's vine with its own texture.
+ */
+public class DIYVine01 extends BlockVine
+{
+	public DIYVine01(int id) 
+	{
+		super(id);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerIcons(IconRegister register)
+	{
+		this.blockIcon = register.registerIcon("SolraVelDIYDecorations:DIYVine01");
+	}
+}
