@@ -9,7 +9,8 @@ public class EntityItem extends nn
 	{
 		super(world);
 		setPosition(x, y, z);
-		this.item = (ye) stack;
+		// the entity holds a stack of the host's own kind: a stack the project made as ItemStack is copied
+		this.item = stack instanceof ye ? (ye) stack : stack.copy();
 	}
 
 	public ItemStack getEntityItem()

@@ -122,9 +122,15 @@ public class ItemStack
 		return yc.g[d];
 	}
 
+	/** copy: the same item, count and damage, with a copy of the tag, as the game copies a stack. */
 	public ye copy()
 	{
-		return new ye(d, b, itemDamage);
+		ye copy = new ye(d, b, itemDamage);
+		if (stackTagCompound != null)
+		{
+			copy.stackTagCompound = stackTagCompound.b();
+		}
+		return copy;
 	}
 
 	public String getUnlocalizedName()

@@ -1,0 +1,94 @@
+package solravel.Buildings;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import unnamed.abw;
+import unnamed.acf;
+import unnamed.akc;
+import unnamed.amw;
+import unnamed.asp;
+import unnamed.asx;
+import unnamed.ls;
+import unnamed.mt;
+import unnamed.of;
+import unnamed.ye;
+
+/**
+ * The rail turns a corner here, but one box cannot follow both runs, so the box is the panel of
+ * the run along the edge that LeftBannisterCorner uses.
+ */
+public class LeftBannisterInsideCorner extends amw {	
+	public LeftBannisterInsideCorner(int par1, int par2, akc par3Material) {
+		super(par1, par3Material);
+	}
+
+	//registerIcons----------------------------------------------------
+	public void a(mt iconRegister) {
+		cW = iconRegister.a("xtrablocksbuildings" + ":LeftBannisterInsideCornerIcon");
+	}
+
+	@Override
+	public int a(int par1, Random random, int fortune) {
+		return SolraVelBuildings.LeftBannisterInsideCorner.cF;
+	}
+	
+	@Override
+	public int d() {
+		return -2;
+	}
+	
+	@Override
+	public boolean c() {
+		return false;
+	}
+	
+	@Override
+	public boolean b() {
+		return false;
+	}
+	
+	@Override
+	public asx b(abw par1World, int par2, int par3, int par4)
+	{
+		a((acf) par1World, par2, par3, par4);
+		return super.b(par1World, par2, par3, par4);
+	}
+	
+	@Override
+	@SideOnly(Side.CLIENT)
+	public asx c_(abw par1World, int par2, int par3, int par4)
+	{
+		a((acf) par1World, par2, par3, par4);
+		return super.c_(par1World, par2, par3, par4);
+	}
+	
+	@Override
+	public void a(abw par1World, int par2, int par3, int par4, of par5EntityLivingBase, ye par6ItemStack)
+	{
+		int l = ls.c((double)(par5EntityLivingBase.A *4.0F /360.0F)+2.5D) &3;
+		par1World.b(par2, par3, par4, l, 2);
+	}
+	
+	@Override
+	public void a(acf blockAccess, int x, int y, int z) {
+		int var5 = blockAccess.h(x, y, z) & 3;
+		 
+		if (var5 == 3) {
+			a(0.0F , 0.0F, 0.0F, 0.1F, 1F, 1F);
+		}else if(var5 == 1) {
+			a(0.9F , 0.0F, 0.0F, 1.0F, 1F, 1F);
+		}else if(var5 == 0) {
+			a(0.0F , 0.0F, 0.0F, 1F, 1F, 0.1F);
+		}else if(var5 == 2) {
+			a(0.0F , 0.0F, 0.9F, 1F, 1F, 1F);
+		}
+	}
+	
+	@Override
+	public asp b(abw par1World) {
+		return new TileEntityLeftBannisterInsideCorner();
+	}
+}
