@@ -32,13 +32,13 @@ public class FogBlock extends BlockBase{
 	
 	
  	@Override
-	public void onBlockClicked(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
+	public void harvestBlock(World par1World, EntityPlayer par2EntityPlayer, int par3, int par4, int par5, int par6)
 	{
-		 // The normal click handling runs only when the player is holding Item.bv. An empty hand
-		 // or any other item does nothing.
+		 // The normal harvest, and its drop, runs only when the player is holding Item.bv. An empty
+		 // hand or any other item gets nothing.
 		 if (par2EntityPlayer.inventory.getCurrentItem() != null && par2EntityPlayer.inventory.getCurrentItem().itemID == Item.bv.itemID)
 		 {
-	 		super.onBlockClicked(par1World, par2EntityPlayer, par3, par4, par5, par6);
+	 		super.harvestBlock(par1World, par2EntityPlayer, par3, par4, par5, par6);
 		 }
 	}
 	 

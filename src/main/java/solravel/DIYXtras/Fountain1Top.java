@@ -14,7 +14,7 @@ import unnamed.World;
 public class Fountain1Top extends BlockBase {
 	protected Fountain1Top(int par1, int par2) {
 		super(par1, BlockMaterial.c);
-		this.setTransparent(true);
+		this.setTickRandomly(true);
 		float i = 0.2F;
 		// With i = 0.2 the bounds span 0.3 to 0.7 on X and Z and 0 to 0.6 on Y.
 		this.setBlockBounds(0.5F - i, 0.0F, 0.5F - i, 0.5F + i, i * 3.0F, 0.5F + i);

@@ -9,7 +9,7 @@ import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 
 public class HungerBlock extends aqz
 {
@@ -38,9 +38,9 @@ public class HungerBlock extends aqz
      */
     public void b(abw par1, int par2, int par3, int par4, nn par5Entity)
     {
-        if(par5Entity instanceof og)
+        if(par5Entity instanceof of)
     	{
-    		((og) par5Entity).c(new nj(ni.s.c(), 300, 3));
+    		((of) par5Entity).c(new nj(ni.s.c(), 300, 3));
     	}
     }
 }

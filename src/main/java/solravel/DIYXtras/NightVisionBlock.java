@@ -9,7 +9,7 @@ import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 
 public class NightVisionBlock extends aqz {
 
@@ -33,8 +33,8 @@ public class NightVisionBlock extends aqz {
      */
 	public void b(abw par1World, int par2, int par3, int par4, nn par5Entity) {
         // The entity is tested before the cast, so any other entity is ignored.
-        if ((par5Entity instanceof og) ) {
-        	((og) par5Entity).c(new nj(ni.r.c(), 600, 3));
+        if ((par5Entity instanceof of) ) {
+        	((of) par5Entity).c(new nj(ni.r.c(), 600, 3));
         }
 	}
 

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import unnamed.Block;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.Material;
 import unnamed.Potion;
@@ -34,8 +34,8 @@ public class ScubaBlock extends Block {
     public void onEntityWalking(World par1World, int par2, int par3, int par4, Entity par5Entity) {
         // Only living entities can hold potion effects, so anything else walking on it is ignored.
         // The effect is reapplied on each walk with 600 ticks and amplifier 3.
-        if (par5Entity instanceof EntityLiving) {
-            ((EntityLiving) par5Entity).c(new PotionEffect(Potion.o.c(), 600, 3));
+        if (par5Entity instanceof EntityLivingBase) {
+            ((EntityLivingBase) par5Entity).c(new PotionEffect(Potion.o.c(), 600, 3));
         }
     }
 

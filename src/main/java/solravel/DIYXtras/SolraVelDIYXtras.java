@@ -275,7 +275,7 @@ public class SolraVelDIYXtras {
 	 * This is built during class initialisation, before preInit. Every block constructed in load
 	 * can therefore attach to it.
 	 */
-	public static final ww tabXtras = new CreativeTab_Xtras(ww.getNextID(), "Xtras");
+	public static final unnamed.CreativeTabs tabXtras = new CreativeTab_Xtras(ww.getNextID(), "Xtras");
 
 
 
@@ -1121,14 +1121,14 @@ public class SolraVelDIYXtras {
 			// Replaces the yc.g entry at index LowFogSingleSlab.cF. It runs in postInit so that
 			// load has already built both the single and the double slab passed here. The first
 			// argument is cF less 256, so a cF of 1694 gives 1438.
-			yc.g[LowFogSingleSlab.cF] = new zg (LowFogSingleSlab.cF - 256, (aop)LowFogSingleSlab, (aop)LowFogDoubleSlab, true);
+			yc.g[LowFogSingleSlab.cF] = new zg (LowFogSingleSlab.cF - 256, (aop)LowFogSingleSlab, (aop)LowFogDoubleSlab, false);
 
 		}
 		if (LowToxicFogSingleSlabID != -1){
 			// This is the same replacement for the toxic fog pair, where a cF of 1696 gives 1440.
 			// Only the single slab's ID is checked here, and LowToxicFogDoubleSlab is passed as it
 			// stands.
-			yc.g[LowToxicFogSingleSlab.cF] = new zg (LowToxicFogSingleSlab.cF - 256, (aop)LowToxicFogSingleSlab, (aop)LowToxicFogDoubleSlab, true);
+			yc.g[LowToxicFogSingleSlab.cF] = new zg (LowToxicFogSingleSlab.cF - 256, (aop)LowToxicFogSingleSlab, (aop)LowToxicFogDoubleSlab, false);
 		}
 	}
 }

@@ -4,7 +4,7 @@ import java.util.Random;
 
 import unnamed.Block;
 import unnamed.Entity;
-import unnamed.EntityLiving;
+import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.Item;
 import unnamed.Material;
@@ -44,8 +44,8 @@ public class SugarCube extends Block {
     public void onEntityWalking(World par1World, int par2, int par3, int par4, Entity par5Entity) {
         // Only living entities get the effect, with 200 ticks and amplifier 2, reapplied on each
         // step.
-        if (par5Entity instanceof EntityLiving) {
-            ((EntityLiving) par5Entity).c(new PotionEffect(Potion.c.c(), 200, 2));
+        if (par5Entity instanceof EntityLivingBase) {
+            ((EntityLivingBase) par5Entity).c(new PotionEffect(Potion.c.c(), 200, 2));
         }
     }
 }

@@ -15,7 +15,7 @@ import unnamed.mt;
 import unnamed.ni;
 import unnamed.nj;
 import unnamed.nn;
-import unnamed.og;
+import unnamed.of;
 import unnamed.uf;
 import unnamed.yc;
 import unnamed.ye;
@@ -37,12 +37,12 @@ public class ToxicFogBlock extends aqz {
 	}
 
 	@Override
-	public void b(abw par1World, int par2, int par3,
+	public void a(abw par1World, int par2, int par3,
 			int par4, nn par5Entity) {
 
-		// Only entities of type og get the effect; other entities pass through unaffected.
-		if (par5Entity instanceof og) {
-			((og) par5Entity).c(new nj(
+		// Only entities of type of get the effect; other entities pass through unaffected.
+		if (par5Entity instanceof of) {
+			((of) par5Entity).c(new nj(
 					ni.k.c(), 300, 0));
 		}
 	}

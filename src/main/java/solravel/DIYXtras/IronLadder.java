@@ -1,0 +1,19 @@
+package solravel.DIYXtras;
+
+import unnamed.BlockLadder;
+import unnamed.IconRegister;
+
+/**
+ * Climbable ladder: the game's ladder with its own texture.
+ */
+public class IronLadder extends BlockLadder {
+
+    protected IronLadder(int par1, int par2) {
+        super(par1);
+    }
+
+    @Override
+    public void registerIcons(IconRegister par1IconRegister) {
+        this.cW = par1IconRegister.a("SolraVelDIYXtras:" + "IronLadder");
+    }
+}
