@@ -345,7 +345,7 @@ public class LockedRedSafe extends BlockContainer
     	        // same GUI without a key.
     	        if (par5EntityPlayer.by() != null && par5EntityPlayer.by().d == SolraVelDIYAdmin.SonicScrewdriver.cv)
 	            {
-	        		par1World.a(par5EntityPlayer, "SonicSound", 1.0F, 1.0F);
+	        		par1World.a(par5EntityPlayer, "xtrablocksdiyadmin:SonicSound", 1.0F, 1.0F);
 	            	par5EntityPlayer.openGui(SolraVelDIYAdmin.instance, 3, par1World, par2, par3, par4);
 	            }
     		}

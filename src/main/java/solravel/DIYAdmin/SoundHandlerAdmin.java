@@ -21,7 +21,7 @@ public class SoundHandlerAdmin {
 		// Sound names use the lowercase prefix xtrablocksdiyadmin, unlike the mixed-case prefix
 		// used for icons.
 		event.manager.a("xtrablocksdiyadmin:" + "SonicSound1.ogg");
-		// Three numbered SonicSound files are added here; the safes play the name SonicSound.
+		// Three numbered SonicSound files are added here; the safes play them as xtrablocksdiyadmin:SonicSound.
 		event.manager.a("xtrablocksdiyadmin:" + "SonicSound2.ogg");
 		event.manager.a("xtrablocksdiyadmin:" + "SonicSound3.ogg");
 		event.manager.a("xtrablocksdiyadmin:" + "BlueCardSound.ogg");

@@ -1,0 +1,30 @@
+package solravel.DIYAdmin;
+
+import unnamed.IconRegister;
+import unnamed.Item;
+
+public class BlueKey extends Item
+{
+    public BlueKey(int id){
+    	
+		super(id);
+		cw = 16;
+		e(64);
+    }
+    
+	/**
+	 * This item registers a single icon, BlueKey_Icon, under the SolraVelDIYAdmin prefix.
+	 */
+	public void a(IconRegister iconRegister)
+    {
+        cz = iconRegister.a("SolraVelDIYAdmin:" +"BlueKey_Icon");
+    }
+
+    /**
+     * Returns the given damage value as the metadata.
+     */
+    public int a(int par1)
+    {
+        return par1;
+    }
+}
