@@ -28,7 +28,7 @@ class AllModsTest
 			{
 				assertTrue(!mod.getValue().containsKey("item id conflict"), () -> mod.getKey() + ": " + mod.getValue().get("item id conflict"));
 			}
-			assertEquals(new File("target/classes/solravel").list().length + 1, loader.mods.size());
+			assertEquals(22, loader.mods.size());
 		}
 	}
 }

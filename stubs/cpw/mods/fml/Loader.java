@@ -42,7 +42,6 @@ import unnamed.CraftingManager;
 import unnamed.EntityList;
 import unnamed.FurnaceRecipes;
 import unnamed.Minecraft;
-import unnamed.Minecraft;
 import unnamed.ModelRenderer;
 import unnamed.RenderBiped;
 import unnamed.RenderManager;
