@@ -83,9 +83,9 @@ public class LeftBannisterEnd extends amw {
 		if (var5 == 3) {
 			a(0.02F, 0.0F, -0.04F, 0.15F, 1.35F, 0.10F);
 		}else if(var5 == 1) {
-			a(0.98F, 0.0F, 0.90F, 0.85F, 1.35F, 1.04F);
+			a(0.85F, 0.0F, 0.90F, 0.98F, 1.35F, 1.04F);
 		}else if(var5 == 0) {
-			a(0.90F, 0.0F, 0.18F, 1.04F, 1.35F, 0.02F);
+			a(0.90F, 0.0F, 0.02F, 1.04F, 1.35F, 0.18F);
 		}else if(var5 == 2) {
 			a(-0.04F, 0.0F, 0.85F, 0.10F, 1.35F, 0.98F);
 		}

@@ -83,7 +83,7 @@ public class LeftBannisterStraight extends amw {
 		if (var5 == 3) {
 			a(0.0F , 0.0F, 0.0F, 0.1F, 1F, 1F);
 		}else if(var5 == 1) {
-			a(1.0F , 0.0F, 0.0F, 0.9F, 1F, 1F);
+			a(0.9F , 0.0F, 0.0F, 1.0F, 1F, 1F);
 		}else if(var5 == 0) {
 			a(0.0F , 0.0F, 0.0F, 1F, 1F, 0.1F);
 		}else if(var5 == 2) {
