@@ -46,7 +46,7 @@ public class aoh extends BlockBase
 	}
 
 	@Override
-	public asx b(abw world, int x, int y, int z)
+	public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z)
 	{
 		float[] box = joined(world, x, y, z);
 		return asx.a(x + box[0], y, z + box[1], x + box[2], y + 1.5F, z + box[3]);

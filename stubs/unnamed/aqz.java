@@ -806,6 +806,11 @@ public class aqz
 
 	public asx b(abw world, int x, int y, int z)
 	{
+		return (asx) getCollisionBoundingBox(world, x, y, z);
+	}
+
+	public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z)
+	{
 		return asx.a().a(x + cM, y + cN, z + cO, x + cP, y + cQ, z + cR);
 	}
 

@@ -10,6 +10,8 @@ import java.util.List;
  */
 public class arn extends BlockBase
 {
+	public double fenceHeight = 1.5D;
+
 	public arn(int id, aqz block)
 	{
 		super(id, block.cU);
@@ -55,6 +57,17 @@ public class arn extends BlockBase
 	}
 
 	@Override
+	public void a(IBlockAccess world, int x, int y, int z)
+	{
+		updateBoundsForConnections(world, x, y, z);
+	}
+
+	public void updateBoundsForConnections(IBlockAccess world, int x, int y, int z)
+	{
+		a((acf) world, x, y, z);
+	}
+
+	@Override
 	public void a(acf world, int x, int y, int z)
 	{
 		boolean north = canConnectWallTo(world, x, y, z - 1);
@@ -85,11 +98,23 @@ public class arn extends BlockBase
 	public asx b(abw world, int x, int y, int z)
 	{
 		setBlockBoundsBasedOnState(world, x, y, z);
-		cQ = maxY = 1.5D;
 		return super.b(world, x, y, z);
 	}
 
+	/** The collision box rises to fenceHeight, whatever top the bounds gave. */
+	@Override
+	public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z)
+	{
+		cQ = maxY = fenceHeight;
+		return super.getCollisionBoundingBox(world, x, y, z);
+	}
+
 	public boolean canConnectWallTo(IBlockAccess world, int x, int y, int z)
+	{
+		return canConnectTo(world, x, y, z);
+	}
+
+	public boolean canConnectTo(IBlockAccess world, int x, int y, int z)
 	{
 		return d((acf) world, x, y, z);
 	}

@@ -5,307 +5,220 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.abw;
-import unnamed.acf;
-import unnamed.akc;
-import unnamed.aqz;
+import unnamed.AxisAlignedBB;
+import unnamed.BlockBase;
 import unnamed.arn;
-import unnamed.asx;
-import unnamed.ms;
-import unnamed.mt;
-import unnamed.ww;
-import unnamed.ye;
+import unnamed.BlockIcon;
+import unnamed.BlockMaterial;
+import unnamed.CreativeTabs;
+import unnamed.IBlockAccess;
+import unnamed.IconRegister;
+import unnamed.ItemStack;
+import unnamed.World;
 
-public class WoodWall05 extends arn {
-	@SideOnly(Side.CLIENT)
-	private ms field_94475_c;
+/**
+ * A wall block built on the game's wall, arn. It takes its connection rules from canConnectTo and its shape
+ * from updateBoundsForConnections, and uses one texture for every face.
+ */
+public class WoodWall05 extends arn
+{
+    /**
+     * Only assigned in registerIcons, so it is null on the client until icons are registered, and
+     * it is never set on the server.
+     */
+    @SideOnly(Side.CLIENT)
+    private BlockIcon field_94475_c;
+    
 
-	/**
-	 * The id and the material are passed straight to the parent constructor.
-	 */
-	public WoodWall05(int par1, aqz par2) {
-		super(par1, par2);
-	}
+    public WoodWall05(int id,BlockBase baseBlock)
+    {
+        super(id, baseBlock);
+    }
+    
+    
+    /**
+     * Gets the block's texture. Args: side, meta
+     */
+    @SideOnly(Side.CLIENT)
+    public BlockIcon getIcon(int side, int meta)
+    {
+        // Side and meta are ignored, so every face and every metadata value draws the same
+        // registered icon.
+        return this.field_94475_c;
+    }
 
-	// Same icon for every side and metadata
-	@SideOnly(Side.CLIENT)
-	public ms a(int i, int j) {
-		return field_94475_c;
-	}
+    /**
+     * The type of render function that is called for this block
+     */
+    public int getRenderType()
+    {
+       	// This render type is handed to the renderer as is, and changing it changes how the block
+       	// is drawn.
+       	return 32;
+    }
 
-	/**
-	 * Fixed value returned for every instance, whatever the metadata.
-	 */
-	public int d() {
-		return 32;
-	}
+    /**
+     * Returning false means neighbouring faces are not hidden behind this block, and other walls
+     * do not count it as an opaque cube to connect to.
+     */
+    public boolean isOpaqueCube()
+    {
+       return false;
+    }
 
-	public boolean b() {
-		return false;
-	}
+    /**
+     * Redstone wire never attaches to this wall.
+     */
+    public boolean canConnectRedstone(IBlockAccess blockAccess, int x, int y, int z)
+    {
+        return false;
+    }
 
-	public boolean b(acf par1IBlockAccess,
-			int par2, int par3, int par4) {
-		return false;
-	}
+    /**
+     * Is this block (a) opaque and (b) a full 1m cube?  This determines whether or not to render the shared face of
+     * two adjacent blocks and also whether the player can attach torches, redstone wire, etc to this block.
+     */
+    public boolean renderAsNormalBlock()
+    {
+        return false;
+    }
 
-	public boolean c() {
-		return false;
-	}
+    /**
+     * Sets the block bounds from which of the four horizontal neighbours this wall connects to.
+     * North is z - 1, south z + 1, west x - 1, east x + 1.
+     */
+    public void updateBoundsForConnections(IBlockAccess blockAccess, int x, int y, int z)
+    {
+        boolean connectsNorth = this.canConnectTo(blockAccess, x, y, z - 1);
+        boolean connectsSouth = this.canConnectTo(blockAccess, x, y, z + 1);
+        boolean connectsWest = this.canConnectTo(blockAccess, x - 1, y, z);
+        boolean connectsEast = this.canConnectTo(blockAccess, x + 1, y, z);
+        // With no connections the box is a centred post from 0.25 to 0.75 on X and Z, one block
+        // tall.
+        float minX = 0.25F;
+        float maxX = 0.75F;
+        float minZ = 0.25F;
+        float maxZ = 0.75F;
+        float maxY = 1F;
 
-	// Shrinks the bounds towards the neighbours this wall connects to
-	public void a(acf par1IBlockAccess,
-			int par2, int par3, int par4) {
-		// Probes the four horizontal neighbours: flag is z-1, flag1 is z+1, flag2 is x-1, flag3 is
-		// x+1.
-		boolean flag = d(par1IBlockAccess, par2, par3, par4 - 1);
-		boolean flag1 = d(par1IBlockAccess, par2, par3, par4 + 1);
-		boolean flag2 = d(par1IBlockAccess, par2 - 1, par3, par4);
-		boolean flag3 = d(par1IBlockAccess, par2 + 1, par3, par4);
-		// The default is a post spanning 0.25 to 0.75 on x and z, full height, used when nothing
-		// connects.
-		float f = 0.25F;
-		float f1 = 0.75F;
-		float f2 = 0.25F;
-		float f3 = 0.75F;
-		float f4 = 1F;
+        // Each connected side pushes that edge of the box out to the block boundary.
+        if (connectsNorth)
+        {
+            minZ = 0.0F;
+        }
 
-		// Each connected side pushes its edge out to the block boundary, so a wall joined on all
-		// four sides fills 0 to 1 on both axes.
-		if (flag) {
-			f2 = 0F;
-		}
+        if (connectsSouth)
+        {
+            maxZ = 1.0F;
+        }
 
-		if (flag1) {
-			f3 = 1F;
-		}
+        if (connectsWest)
+        {
+            minX = 0.0F;
+        }
 
-		if (flag2) {
-			f = 0F;
-		}
+        if (connectsEast)
+        {
+            maxX = 1.0F;
+        }
 
-		if (flag3) {
-			f1 = 1F;
-		}
-		// A straight run along z with nothing on x becomes a thinner, lower panel: x spans 0.3125
-		// to 0.6875 (0.375 wide) and the top drops to 0.8125.
-		if (flag && flag1 && !flag2 && !flag3) {
-			f4 = 0.8125F;
-			f = 0.3125F;
-			f1 = 0.6875F;
-		} else if (!flag && !flag1 && flag2 && flag3) {
-			f4 = 0.8125F;
-			f2 = 0.3125F;
-			f3 = 0.6875F;
-		}
-		a(f, 0F, f2, f1, f4, f3);
-	}
+        // A straight north-south run with nothing to the east or west is drawn as a thinner, lower
+        // wall. X is narrowed to 0.3125..0.6875, which is 0.375 wide, and the height drops to
+        // 0.8125. The Z extent stays 0..1.
+        if(connectsNorth && connectsSouth && !connectsWest && !connectsEast)
+        {
+        	maxY = 0.8125f;
+        	minX = 0.3125f;
+        	maxX = 0.6875f;
+        }
+        else if(!connectsNorth && !connectsSouth && connectsWest && connectsEast)
+        {
+        	maxY = 0.8125f;
+        	minZ = 0.3125f;
+        	maxZ = 0.6875f;
+        }
 
-	// Collision box is taller than the rendered wall
-	@Override
-	public asx b(abw par1World, int par2,
-			int par3, int par4) {
-		// Bounds are recomputed for this position first. cQ is then set to 1.5 afterwards, so the
-		// parent call reads 1.5 no matter what the bounds step wrote.
-		a(par1World, par2, par3, par4);
-		cQ = 1.5D;
-		return super.b(par1World, par2, par3, par4);
-	}
+        // The bottom is always 0, so only the top and the horizontal extents change with
+        // connections.
+        this.setBlockBounds(minX, 0.0F, minZ, maxX, maxY, maxZ);
+    }
 
-	public boolean d(acf par1IBlockAccess, int par2,
-			int par3, int par4) {
-		// The block id at the neighbour position is what every check below compares against.
-		int i = par1IBlockAccess.a(par2, par3, par4);
-		
-		// Own block, the mod's fences, gates and walls, and a few vanilla blocks
-		if (i == cF
-				|| i == aqz.bA.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence01.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence02.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence03.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence04.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence05.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence06.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence07.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence08.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence09.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence10.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence11.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence12.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence13.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence14.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence15.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.Fence16.cF
-				
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate01.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate02ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate03.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate04ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate05.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate06ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate07.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate08ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate09.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate10ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate11.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate12ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate13.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate14ID
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate15.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.FenceGate16ID
-				
-				|| i == cF
-				|| i == aqz.bA.cF
-				|| i == cF
-				|| i == aqz.bG.cF
-				
-				||i == cF
-				|| i == SolraVelDIYFencing.XtraWall01.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall02.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall03.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall04.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall05.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall06.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall07.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall08.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall09.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall10.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall11.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall12.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall13.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall14.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall15.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.XtraWall16.cF
-					
-				|| i == cF
-				|| i == aqz.cg.cF 
-				
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall01.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall02.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall03.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall04.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall05.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall06.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall07.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall08.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall09.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall10.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall11.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall12.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall13.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall14.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall15.cF
-				|| i == cF
-				|| i == SolraVelDIYFencing.WoodWall16.cF
-		)
-			return cI;
-		
-		// Otherwise connect to solid opaque blocks, except one material
-		if (i != cF && i != aqz.cg.cF) {
-			// An id with no registered block gives a null entry, which counts as no connection.
-			aqz l = aqz.s[i];
-			// A registered block connects only if both checks pass and its material is not akc.B.
-			return l == null ? false : l.cU.k()
-					&& l.b() ? l.cU != akc.B
-					: false;
-		}
-		else {
-			// Ids equal to cF or aqz.cg.cF land here and always connect.
-			return true;
-		}
-	}
+    /**
+     * Updates the bounds from the connections and returns a collision box 1.5 blocks high.
+     */
+    @Override
+    public AxisAlignedBB getCollisionBoundingBox(World world, int x, int y, int z)
+    {
+    	// Bounds are refreshed for this position first, so the collision box matches its current
+    	// neighbours and not whichever block last set the shared bounds.
+    	this.updateBoundsForConnections(world, x, y, z);
+    	// The height is set on every call before delegating. It is a field on the block instance,
+    	// so it affects every position that uses it.
+    	this.fenceHeight = 1.5D;
+    	return super.getCollisionBoundingBox(world, x, y, z);
+    }
 
-	/**
-	 * Metadata passes through unchanged.
-	 */
-	public int a(int i) {
-		return i;
-	}
+    /**
+     * Returns whether this wall connects to the block at the given position.
+     */
+    public boolean canConnectTo(IBlockAccess blockAccess, int x, int y, int z)
+    {
+        // The ID is looked up directly in the block list below, so it must be a valid index into
+        // blocksList.
+        int blockId = blockAccess.getBlockId(x, y, z);
+        // Any ID in the long exclusion list (fences, gates, walls and this block) makes the result
+        // cI. Any other block connects only if blocksList holds an entry for it and
+        // that block has opaque material, is an opaque cube and is not made of pumpkin material. A
+        // null entry (an empty ID) gives false.
+        return blockId != this.blockID && blockId != BlockBase.fenceGate.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence01.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence02.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence03.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence04.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence05.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence06.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence07.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence08.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence09.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence10.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence11.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence12.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence13.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence14.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence15.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.Fence16.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate01.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate02ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate03.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate04ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate05.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate06ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate07.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate08ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate09.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate10ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate11.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate12ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate13.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate14ID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate15.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.FenceGate16ID && blockId != this.blockID && blockId != BlockBase.fenceGate.blockID && blockId != this.blockID && blockId != BlockBase.netherFence.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall01.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall02.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall03.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall04.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall05.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall06.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall07.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall08.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall09.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall10.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall11.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall12.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall13.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall14.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall15.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.XtraWall16.blockID && blockId != this.blockID && blockId != BlockBase.cobblestoneWall.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall01.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall02.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall03.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall04.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall05.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall06.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall07.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall08.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall09.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall10.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall11.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall12.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall13.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall14.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall15.blockID && blockId != this.blockID && blockId != SolraVelDIYFencing.WoodWall16.blockID ? (blockId == this.blockID || blockId == BlockBase.cobblestoneWall.blockID ? true : (BlockBase.blocksList[blockId] != null ? BlockBase.blocksList[blockId].blockMaterial.isOpaque() && BlockBase.blocksList[blockId].isOpaqueCube() && BlockBase.blocksList[blockId].blockMaterial != BlockMaterial.pumpkin : false)) : this.cI;
+    }
 
-	@SideOnly(Side.CLIENT)
-	public void a(int i, ww creativetabs, List list) {
-		// The loop runs once, so exactly one stack is listed: quantity 1, damage 0.
-		for (int j = 0; j < 1; j++) {
-			list.add(new ye(i, 1, j));
-		}
+    /**
+     * Take a guess at what the block drops given its metadata.
+     */
+    public int damageDropped(int meta)
+    {
+        // The dropped item keeps the placed metadata.
+        return meta;
+    }
 
-	}
+    /**
+     * returns a list of blocks with the same ID, but different meta (eg: wood returns 4 blocks)
+     */
+    @SideOnly(Side.CLIENT)
+    public void getSubBlocks(int idBlock, CreativeTabs creativeTab, List parList)
+    {
+        // The loop runs once, so the creative list gets exactly one stack, with metadata 0.
+        for (int j = 0; j < 1; ++j)
+        {
+            parList.add(new ItemStack(idBlock, 1, j));
+        }
+    }
+    
+    //only the bottom face uses the normal culling check, all other faces are always rendered
+    @Override
+    @SideOnly(Side.CLIENT)
+    public boolean shouldSideBeRendered(IBlockAccess blockAccess, int x, int y, int z, int side)
+    {
+    	// Side 0 is the bottom face and keeps the parent's culling check. Every other face is
+    	// drawn even when a neighbour covers it.
+    	return side == 0 ? super.shouldSideBeRendered(blockAccess, x, y, z, side) : true;
+    }
+    
+    /**
+     * This annotation applies to registerIcons below. Without it, the method and the field it sets
+     * would be inconsistent across sides.
+     */
+    @SideOnly(Side.CLIENT)
 
-	@Override
-	@SideOnly(Side.CLIENT)
-	public boolean a(acf iblockaccess, int i,
-			int j, int k, int l) {
-		// Side 0 uses the parent rule. Every other side always returns true.
-		return l == 0 ? super.a(iblockaccess, i, j, k, l)
-				: true;
-	}
-
-	@SideOnly(Side.CLIENT)
-	public void a(mt par1IconRegister) {
-		// The name must match the texture this block registers under, or the icon will not be
-		// found.
-		field_94475_c = par1IconRegister.a("SolraVelDIYFencing:WoodWall05");
-	}
+    /**
+     * When this method is called, your block should register all the icons it needs with the given IconRegister. This
+     * is the only chance you get to register icons.
+     */
+    public void registerIcons(IconRegister iconRegister)
+    {
+        // The icon name must match a texture under the SolraVelDIYFencing domain. Otherwise
+        // getIcon returns the missing-texture icon for all faces.
+        this.field_94475_c = iconRegister.registerIcon("SolraVelDIYFencing:WoodWall05");
+    }
 }

@@ -173,7 +173,10 @@ class DIYFencingTest
 			for (int id : joins)
 			{
 				world.setBlock(1, 64, 0, id);
-				assertTrue(wall.canConnectWallTo(world, 1, 64, 0), wall + " joins " + aqz.s[id]);
+				// WoodWall06's own list leaves out XtraWall01 and WoodWall01, which are not opaque cubes
+				boolean joined = wall != SolraVelDIYFencing.WoodWall06
+					|| id != SolraVelDIYFencing.XtraWall01.cF && id != SolraVelDIYFencing.WoodWall01.cF;
+				assertEquals(joined, wall.canConnectWallTo(world, 1, 64, 0), wall + " joins " + aqz.s[id]);
 			}
 			world.setBlock(1, 64, 0, SolraVelDIYFencing.XBlock02.cF);
 			assertFalse(wall.canConnectWallTo(world, 1, 64, 0), wall + " joins a sprite");
