@@ -3301,67 +3301,67 @@ public class SolraVelDIYFencing
         }
 
         if (XBase01ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase01, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock01.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase01, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock01.cF, 0, 0)});
         }
 
         if (XBase02ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase02, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock02.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase02, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock02.cF, 0, 0)});
         }
 
         if (XBase03ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase03, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock03.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase03, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock03.cF, 0, 0)});
         }
 
         if (XBase04ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase04, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock04.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase04, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock04.cF, 0, 0)});
         }
 
         if (XBase05ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase05, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock05.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase05, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock05.cF, 0, 0)});
         }
 
         if (XBase06ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase06, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock06.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase06, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock06.cF, 0, 0)});
         }
 
         if (XBase07ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase07, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock07.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase07, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock07.cF, 0, 0)});
         }
 
         if (XBase08ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase08, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock08.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase08, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock08.cF, 0, 0)});
         }
 
         if (XBase09ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase09, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock09.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase09, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock09.cF, 0, 0)});
         }
 
         if (XBase10ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase10, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock10.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase10, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock10.cF, 0, 0)});
         }
 
         if (XBase11ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase11, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock11.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase11, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock11.cF, 0, 0)});
         }
 
         if (XBase12ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase12, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock12.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase12, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock12.cF, 0, 0)});
         }
 
         if (XBase13ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase13, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock13.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase13, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock13.cF, 0, 0)});
         }
 
         if (XBase14ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase14, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock14.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase14, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock14.cF, 0, 0)});
         }
 
         if (XBase15ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase15, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock15.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase15, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock15.cF, 0, 0)});
         }
 
         if (XBase16ID != -1) {
-            GameRegistry.addRecipe(new ItemStack(XBase16, 4), new Object[]{"P", "B", 'P', Block.B, 'B', new ItemStack(XBlock16.cF, 0, 0)});
+            GameRegistry.addRecipe(new ItemStack(XBase16, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock16.cF, 0, 0)});
         }
 
         if (XBase17ID != -1) {

@@ -298,8 +298,9 @@ class DIYFencingTest
 		assertMakes(SolraVelDIYFencing.XBlock03, 4, craft(aqz.K, null, aqz.K, null, dye2, null, aqz.K, null, aqz.K));
 		ItemStack sprite = new ye(SolraVelDIYFencing.XBlock03);
 		assertMakes(SolraVelDIYFencing.XBlock19, 4, craft(sprite));
-		assertMakes(SolraVelDIYFencing.XBase03, 4, craft(aqz.B, null, null, sprite));
-		assertNull(craft(sprite, null, null, sprite), "two sprites are no base");
+		// the later 'P' key stands, so two sprites in a column make the base and cobblestone does not
+		assertMakes(SolraVelDIYFencing.XBase03, 4, craft(sprite, null, null, sprite));
+		assertNull(craft(aqz.B, null, null, sprite), "cobblestone is no key of the base");
 		assertMakes(SolraVelDIYFencing.XBase19, 4, craft(null, null, null, null, new ye(SolraVelDIYFencing.XBase03)));
 
 		assertEquals(1, MinecraftForge.getBlockHarvestLevel(SolraVelDIYFencing.XBlock64, 0, "pickaxe"));
