@@ -329,7 +329,7 @@ public class SolraVelDIYFood {
 					.b("CookedMagentaPork").a(tabXtraFood);
 		;
 		if (CookedLightGreyPorkID != -1)
-			CookedLightGreyPork = new CookedLightGreyPork(CookedLightGreyPorkID, 12, 2.0F, false).a(Potion.j.H, 20, 2,
+			CookedLightGreyPork = new CookedLightGreyPork(CookedLightGreyPorkID, 22, 1.0F, false).a(Potion.j.H, 20, 2,
 					1.0F).b("CookedLightGreyPork").a(tabXtraFood);
 		;
 		if (CookedDarkGreyPorkID != -1)

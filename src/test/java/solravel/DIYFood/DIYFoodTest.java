@@ -20,6 +20,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import unnamed.CraftingManager;
 import unnamed.FurnaceRecipes;
+import unnamed.ItemFood;
 import unnamed.ItemStack;
 import unnamed.Potion;
 import unnamed.PotionEffect;
@@ -152,9 +153,11 @@ class DIYFoodTest
 			ItemStack smelted = FurnaceRecipes.smelting().getSmeltingResult(new ye(raw));
 			assertEquals(cooked.cv, smelted.d, colour);
 			uf rawEater = eat(hungry(0), raw), cookedEater = eat(hungry(0), cooked);
+			int heal = colour.equals("LightGrey") ? 22 : 12;
+			assertEquals(heal, ((ItemFood) cooked).getHealAmount(), colour);
 			assertEquals(6, rawEater.getFoodStats().getFoodLevel(), colour);
-			assertEquals(12, cookedEater.getFoodStats().getFoodLevel(), colour);
-			assertEquals(12.0F, cookedEater.getFoodStats().getSaturationLevel(), colour);
+			assertEquals(Math.min(heal, 20), cookedEater.getFoodStats().getFoodLevel(), colour);
+			assertEquals(Math.min(heal, 20), cookedEater.getFoodStats().getSaturationLevel(), 1e-6, colour);
 			PotionEffect rawEffect = onlyEffect(rawEater), cookedEffect = onlyEffect(cookedEater);
 			assertEquals(rawEffect.getPotionID(), cookedEffect.getPotionID(), colour);
 			assertEquals(200, rawEffect.getDuration(), colour);
