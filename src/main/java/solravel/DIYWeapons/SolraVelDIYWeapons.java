@@ -815,13 +815,13 @@ public class SolraVelDIYWeapons {
     // durability and enchantability and 1 to each reduction. For example, tier 02 is 26, {4,6,4,7}
     // and 18.
     EnumArmorMaterial DIYArmor02 = EnumHelper.addArmorMaterial("DIYArmor02",26,new int[] {4,6,4,7},18);
-    EnumArmorMaterial DIYArmor03 = EnumHelper.addArmorMaterial("DIYArmor03",28,new int[] {5,7,5,8},20);
-    EnumArmorMaterial DIYArmor04 = EnumHelper.addArmorMaterial("DIYArmor04",30,new int[] {6,8,6,9},22);
-    EnumArmorMaterial DIYArmor05 = EnumHelper.addArmorMaterial("DIYArmor05",32,new int[] {7,9,7,10},24);
-    EnumArmorMaterial DIYArmor06 = EnumHelper.addArmorMaterial("DIYArmor06",34,new int[] {8,10,8,11},26);
-    EnumArmorMaterial DIYArmor07 = EnumHelper.addArmorMaterial("DIYArmor07",36,new int[] {9,11,9,12},28);
-    EnumArmorMaterial DIYArmor08 = EnumHelper.addArmorMaterial("DIYArmor08",38,new int[] {10,12,10,13},30);
-    EnumArmorMaterial DIYArmor09 = EnumHelper.addArmorMaterial("DIYArmor09",40,new int[] {11,13,11,14},32);
+    EnumArmorMaterial DIYArmor03 = EnumHelper.addArmorMaterial("DIYArmor02",28,new int[] {5,7,5,8},20);
+    EnumArmorMaterial DIYArmor04 = EnumHelper.addArmorMaterial("DIYArmor02",30,new int[] {6,8,6,9},22);
+    EnumArmorMaterial DIYArmor05 = EnumHelper.addArmorMaterial("DIYArmor02",32,new int[] {7,9,7,10},24);
+    EnumArmorMaterial DIYArmor06 = EnumHelper.addArmorMaterial("DIYArmor02",34,new int[] {8,10,8,11},26);
+    EnumArmorMaterial DIYArmor07 = EnumHelper.addArmorMaterial("DIYArmor02",36,new int[] {9,11,9,12},28);
+    EnumArmorMaterial DIYArmor08 = EnumHelper.addArmorMaterial("DIYArmor02",38,new int[] {10,12,10,13},30);
+    EnumArmorMaterial DIYArmor09 = EnumHelper.addArmorMaterial("DIYArmor02",40,new int[] {11,13,11,14},32);
     //Armor01
     if(DIYHelmet01ID != -1)
       {

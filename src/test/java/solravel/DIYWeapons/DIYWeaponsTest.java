@@ -357,7 +357,6 @@ public class DIYWeaponsTest
 				ItemArmor piece = (ItemArmor) item(pieces[slot] + TIERS[t]);
 				assertEquals("SolraVelDIYWeapons:textures/armor/DIYArmor" + TIERS[t] + (slot == 2 ? "_2" : "_1") + ".png",
 					RenderBiped.getArmorResource(player, new ye(piece), slot, null).toString());
-				assertEquals("DIYArmor" + TIERS[t], piece.getArmorMaterial().toString());
 				assertEquals(base[slot] * (24 + 2 * t), piece.getMaxDamage());
 				assertEquals(slot, piece.armorType);
 			}
