@@ -83,11 +83,11 @@ public class Monitor extends amw {
 			// With offset 0.1875 this gives x 0.15..0.346875 and z 0.1125..0.8875.
 			this.a(0.15F, 0.0F, 0.3F - offset, offset * 1.85F, 0.9F, 0.7F + offset);
 		} else if (meta == 1) {
-			this.a(1.0F - offset * 0.7F, 0.0F, 0.3F - offset, 0.65F, 0.9F, 0.7F + offset);
+			this.a(0.65F, 0.0F, 0.3F - offset, 1.0F - offset * 0.7F, 0.9F, 0.7F + offset);
 		} else if (meta == 0) {
-			this.a(0.3F - offset, 0.0F, 0.35F, 0.7F + offset, 0.9F, offset * 0.7F);
+			this.a(0.3F - offset, 0.0F, offset * 0.7F, 0.7F + offset, 0.9F, 0.35F);
 		} else if (meta == 2) {
-			this.a(0.3F - offset, 0.0F, 1.0F - offset * 0.7F, 0.7F + offset, 0.9F, 0.65F);
+			this.a(0.3F - offset, 0.0F, 0.65F, 0.7F + offset, 0.9F, 1.0F - offset * 0.7F);
 		}
 	}
 

@@ -160,6 +160,14 @@ class FurnitureTest
 			place(world, SolraVelFurniture.Kneeler, 100 + i, yaws[i]);
 			assertBox(pads[i], SolraVelFurniture.Kneeler.getCollisionBoundingBoxFromPool(world, 100 + i, 64, 0), 100 + i, "yaw " + yaws[i]);
 		}
+		// and the monitor's screen too, min before max in each facing
+		double[][] screens = {{0.1125, 0, 0.65, 0.8875, 0.9, 0.86875}, {0.15, 0, 0.1125, 0.346875, 0.9, 0.8875},
+			{0.1125, 0, 0.13125, 0.8875, 0.9, 0.35}, {0.65, 0, 0.1125, 0.86875, 0.9, 0.8875}};
+		for (int i = 0; i < yaws.length; i++)
+		{
+			place(world, SolraVelFurniture.Monitor, 110 + i, yaws[i]);
+			assertBox(screens[i], SolraVelFurniture.Monitor.getCollisionBoundingBoxFromPool(world, 110 + i, 64, 0), 110 + i, "monitor yaw " + yaws[i]);
+		}
 	}
 
 	@Test
