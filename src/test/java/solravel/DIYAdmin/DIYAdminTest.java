@@ -250,8 +250,8 @@ class DIYAdminTest
 			assertTrue(door.isDoorOpen(world, 0, 64, 0), name);
 			assertTrue(use(world, door, 0, 64, 0, holding(world, 0F, key)));
 			assertFalse(door.isDoorOpen(world, 0, 65, 0), name);
-			world.setPowered(1, 64, 0, true);
-			world.setPowered(1, 65, 0, true);
+			world.setPowered(0, 64, 0, true);
+			world.setPowered(0, 65, 0, true);
 			assertFalse(door.isDoorOpen(world, 0, 64, 0), "redstone does not open " + name);
 
 			// breaking the upper half takes the lower one, which drops the door item once
@@ -269,11 +269,11 @@ class DIYAdminTest
 			assertFalse(use(world, trap, 2, 64, 0, holding(world, 0F, null)));
 			assertFalse(use(world, trap, 2, 64, 0, holding(world, 0F, get(other(c) + "Key"))));
 			assertEquals(8, world.getBlockMetadata(2, 64, 0), name);
+			world.setPowered(2, 64, 0, true);
+			assertEquals(8, world.getBlockMetadata(2, 64, 0), "redstone does not open " + name);
+			world.setPowered(2, 64, 0, false);
 			assertTrue(use(world, trap, 2, 64, 0, holding(world, 0F, key)));
 			assertEquals(12, world.getBlockMetadata(2, 64, 0), name);
-			world.setPowered(3, 64, 0, true);
-			world.setPowered(3, 64, 0, false);
-			assertEquals(12, world.getBlockMetadata(2, 64, 0), "redstone does not shut " + name);
 		}
 	}
 

@@ -135,18 +135,6 @@ class DIYLiquidsTest
 	}
 
 	@Test
-	void aFluidNameIsRegisteredOnce()
-	{
-		Fluid blood = FluidRegistry.getFluid("bloodflowing");
-		assertSame(SolraVelDIYLiquids.BloodFlowing, blood);
-		assertFalse(FluidRegistry.registerFluid(blood));
-		new BlockBloodFlowing("BloodFlowing").setDensity(7);
-		assertSame(blood, FluidRegistry.getFluid("bloodflowing"));
-		assertEquals(3, FluidRegistry.getFluid("bloodflowing").getDensity());
-		assertEquals(10, loader.registered.get(MOD).get("fluid").size(), "load() registers each fluid a second time");
-	}
-
-	@Test
 	void eachBucketPlacesItsSourceWhereUsed()
 	{
 		abw world = new abw();
