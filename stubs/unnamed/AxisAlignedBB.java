@@ -24,11 +24,6 @@ public class AxisAlignedBB
 		return pool;
 	}
 
-	public static AABBPool getAABBPool()
-	{
-		return a();
-	}
-
 	public static asx getBoundingBox(double x1, double y1, double z1, double x2, double y2, double z2)
 	{
 		return a(x1, y1, z1, x2, y2, z2);

@@ -8,12 +8,10 @@ public class CreativeTabs
 {
 	public static final List<CreativeTabs> creativeTabArray = new ArrayList<CreativeTabs>();
 
-	public final int tabIndex;
 	private final String tabLabel;
 
 	public CreativeTabs(int index, String label)
 	{
-		this.tabIndex = index;
 		this.tabLabel = label;
 		creativeTabArray.add(this);
 		cpw.mods.fml.Loader.record("creative tab", label);

@@ -4,15 +4,13 @@ package unnamed;
 /** The game's DamageSource, top of the chain DamageSource, nb: what hurt an entity, and whether it was fire. */
 public class DamageSource
 {
-	public static final nb b = new nb("onFire", true), onFire = b;
-	public static final nb g = new nb("cactus", false), cactus = g;
+	public static final nb b = new nb("onFire", true);
+	public static final nb g = new nb("cactus", false);
 
-	public final String damageType;
 	private final boolean fireDamage;
 
 	public DamageSource(String type, boolean fire)
 	{
-		this.damageType = type;
 		this.fireDamage = fire;
 	}
 

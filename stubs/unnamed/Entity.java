@@ -49,11 +49,6 @@ public class Entity
 		B = rotationPitch = pitch;
 	}
 
-	public boolean isSneaking()
-	{
-		return ah();
-	}
-
 	public boolean ah()
 	{
 		return sneaking;
@@ -64,31 +59,16 @@ public class Entity
 		this.sneaking = sneaking;
 	}
 
-	public double getDistanceSq(double x, double y, double z)
-	{
-		return e(x, y, z);
-	}
-
 	/** getDistanceSq: the square of the distance from the entity to the point. */
 	public double e(double x, double y, double z)
 	{
 		return (posX - x) * (posX - x) + (posY - y) * (posY - y) + (posZ - z) * (posZ - z);
 	}
 
-	public boolean attackEntityFrom(DamageSource source, float amount)
-	{
-		return a(source, amount);
-	}
-
 	/** attackEntityFrom: true if the attack counted; only living entities are hurt in the stand-in. */
 	public boolean a(DamageSource source, float amount)
 	{
 		return false;
-	}
-
-	public void setInWeb()
-	{
-		am();
 	}
 
 	/** setInWeb: as 1.6.4, held as in a web (its next move a quarter as far, a twentieth as high), its fall forgotten. */

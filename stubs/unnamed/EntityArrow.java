@@ -11,11 +11,9 @@ public class EntityArrow extends nn
 {
 	public int a;
 	public int canBePickedUp;
-	public Entity shootingEntity;
 	public boolean inGround;
 	private int pickupSet;
 	private double damage = 2.0D;
-	private int knockbackStrength;
 	private boolean critical;
 
 	public EntityArrow(World world)
@@ -26,7 +24,6 @@ public class EntityArrow extends nn
 	public EntityArrow(World world, LivingEntity shooter, float speed)
 	{
 		super(world);
-		shootingEntity = shooter;
 		if (shooter instanceof EntityPlayer)
 		{
 			a = canBePickedUp = pickupSet = 1;
@@ -76,7 +73,6 @@ public class EntityArrow extends nn
 
 	public void a(int strength)
 	{
-		knockbackStrength = strength;
 	}
 
 	public void setIsCritical(boolean value)

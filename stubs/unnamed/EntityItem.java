@@ -13,11 +13,6 @@ public class EntityItem extends nn
 		this.item = stack instanceof ye ? (ye) stack : stack.copy();
 	}
 
-	public ItemStack getEntityItem()
-	{
-		return d();
-	}
-
 	public ye d()
 	{
 		return item;

@@ -41,11 +41,6 @@ public class EntityList
 		return create(stringToClassMapping.get(name), world);
 	}
 
-	public static Entity createEntityByID(int id, World world)
-	{
-		return create(IDtoClassMapping.get(id), world);
-	}
-
 	private static Entity create(Class<? extends Entity> type, World world)
 	{
 		if (type == null)

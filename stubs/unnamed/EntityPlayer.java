@@ -90,11 +90,6 @@ public class EntityPlayer extends of implements Player
 		return itemInUse;
 	}
 
-	public int getItemInUseCount()
-	{
-		return itemInUseCount;
-	}
-
 	/** The player lets go of the item in use (a bow is loosed). */
 	public void stopUsingItem()
 	{

@@ -11,14 +11,12 @@ public class EnumArmorMaterial
 
 	private final String name;
 	private final int maxDamageFactor;
-	private final int[] damageReductionAmountArray;
 	private final int enchantability;
 
 	public EnumArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability)
 	{
 		this.name = name;
 		this.maxDamageFactor = maxDamageFactor;
-		this.damageReductionAmountArray = damageReductionAmountArray;
 		this.enchantability = enchantability;
 	}
 
@@ -26,11 +24,6 @@ public class EnumArmorMaterial
 	public int getDurability(int armorType)
 	{
 		return maxDamageArray[armorType] * maxDamageFactor;
-	}
-
-	public int getDamageReductionAmount(int armorType)
-	{
-		return damageReductionAmountArray[armorType];
 	}
 
 	public int getEnchantability()

@@ -9,7 +9,6 @@ public class InventoryPlayer implements mo
 	public ye[] armorInventory = new ye[4];
 	public int currentItem;
 	public EntityPlayer player;
-	public boolean inventoryChanged;
 
 	public InventoryPlayer(EntityPlayer player)
 	{
@@ -186,7 +185,6 @@ public class InventoryPlayer implements mo
 	@Override
 	public void e()
 	{
-		inventoryChanged = true;
 	}
 
 	/** Its own player may use it while alive and within 8 blocks. */

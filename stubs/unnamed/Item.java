@@ -71,11 +71,4 @@ public class Item extends yc
 		super.d(size);
 		return this;
 	}
-
-	@Override
-	public Item setMaxStackSize(int size)
-	{
-		super.setMaxStackSize(size);
-		return this;
-	}
 }

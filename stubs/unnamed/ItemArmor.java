@@ -8,7 +8,6 @@ package unnamed;
 public class ItemArmor extends Item
 {
 	public final int armorType;
-	public final int damageReduceAmount;
 	public final int renderIndex;
 	private final EnumArmorMaterial material;
 
@@ -18,7 +17,6 @@ public class ItemArmor extends Item
 		this.material = material;
 		this.armorType = armorType;
 		this.renderIndex = renderIndex;
-		this.damageReduceAmount = material.getDamageReductionAmount(armorType);
 		e(material.getDurability(armorType));
 		cw = maxStackSize = 1;
 	}

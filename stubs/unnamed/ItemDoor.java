@@ -4,12 +4,9 @@ package unnamed;
 /** The game's door item: one to a stack; placeDoorBlock sets a door's two halves. */
 public class ItemDoor extends Item
 {
-	protected final akc doorMaterial;
-
 	public ItemDoor(int id, akc material)
 	{
 		super(id);
-		this.doorMaterial = material;
 		d(1);
 	}
 

@@ -32,11 +32,6 @@ public class ItemFood extends Item
 	}
 
 	/** The effect eating gives: potion id, duration in seconds, amplifier and probability. */
-	public ItemFood setPotionEffect(int id, int seconds, int amplifier, float probability)
-	{
-		return a(id, seconds, amplifier, probability);
-	}
-
 	public ItemFood a(int id, int seconds, int amplifier, float probability)
 	{
 		potionId = id;

@@ -47,11 +47,6 @@ public class ItemStack
 		this(item.cv, size, damage);
 	}
 
-	public static ye loadItemStackFromNBT(by tag)
-	{
-		return a(tag);
-	}
-
 	/**
 	 * loadItemStackFromNBT: the stack a tag written by writeToNBT holds; null when no item has its id
 	 * (the game's own blocks count as items, as each has its ItemBlock in the game).
@@ -67,11 +62,6 @@ public class ItemStack
 		return exists ? stack : null;
 	}
 
-	public by writeToNBT(by tag)
-	{
-		return b(tag);
-	}
-
 	/** writeToNBT: the item id, count, damage and the stack's own tag. */
 	public by b(by tag)
 	{
@@ -83,11 +73,6 @@ public class ItemStack
 			tag.setCompoundTag("tag", stackTagCompound);
 		}
 		return tag;
-	}
-
-	public ye splitStack(int amount)
-	{
-		return a(amount);
 	}
 
 	/** splitStack: takes the amount off this stack into a new one of the same item, damage and tag. */
@@ -110,11 +95,6 @@ public class ItemStack
 	public int k()
 	{
 		return itemDamage;
-	}
-
-	public void setItemDamage(int damage)
-	{
-		itemDamage = damage;
 	}
 
 	public yc getItem()
@@ -206,19 +186,9 @@ public class ItemStack
 		getItem().hitEntity(this, target, player);
 	}
 
-	public boolean hasTagCompound()
-	{
-		return p();
-	}
-
 	public boolean p()
 	{
 		return stackTagCompound != null;
-	}
-
-	public by getTagCompound()
-	{
-		return q();
 	}
 
 	public by q()

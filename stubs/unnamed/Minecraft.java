@@ -9,7 +9,6 @@ public class Minecraft
 	private static final atv theMinecraft = new atv();
 
 	public final File x;
-	public final File mcDataDir;
 	public final SoundManager sndManager = new SoundManager();
 	public final FontRenderer fontRenderer = new FontRenderer();
 	/** The screen the client shows, null when none. */
@@ -20,7 +19,6 @@ public class Minecraft
 	protected Minecraft()
 	{
 		this.x = new File(".");
-		this.mcDataDir = x;
 	}
 
 	public static atv getMinecraft()
@@ -31,11 +29,6 @@ public class Minecraft
 	public static atv w()
 	{
 		return theMinecraft;
-	}
-
-	public TextureManager getTextureManager()
-	{
-		return J();
 	}
 
 	/** The one texture manager of the client, shared with the renderers. */

@@ -23,17 +23,11 @@ public class ModelRenderer
 	public boolean i;
 	public boolean mirror;
 	public float rotationPointX, rotationPointY, rotationPointZ;
-	public int textureOffsetX, textureOffsetY;
-	public float textureWidth, textureHeight;
 
 	public ModelRenderer(ModelBase model, int u, int v)
 	{
 		this.baseModel = model;
 		model.boxList.add(this);
-		this.textureOffsetX = u;
-		this.textureOffsetY = v;
-		this.textureWidth = model.t != 64 ? model.t : model.textureWidth;
-		this.textureHeight = model.u != 32 ? model.u : model.textureHeight;
 	}
 
 	public ModelRenderer addBox(float x, float y, float z, int width, int height, int depth)
@@ -66,8 +60,6 @@ public class ModelRenderer
 
 	public ModelRenderer b(int width, int height)
 	{
-		textureWidth = width;
-		textureHeight = height;
 		return this;
 	}
 

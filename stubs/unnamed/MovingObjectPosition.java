@@ -4,16 +4,16 @@ package unnamed;
 /** The block a player's ray hit, and the side it entered by. */
 public class MovingObjectPosition
 {
-	public int b, blockX;
-	public int c, blockY;
-	public int d, blockZ;
-	public int e, sideHit;
+	public int b;
+	public int c;
+	public int d;
+	public int e;
 
 	public MovingObjectPosition(int x, int y, int z, int side)
 	{
-		b = blockX = x;
-		c = blockY = y;
-		d = blockZ = z;
-		e = sideHit = side;
+		b = x;
+		c = y;
+		d = z;
+		e = side;
 	}
 }

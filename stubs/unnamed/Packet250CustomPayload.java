@@ -5,13 +5,9 @@ package unnamed;
 public class Packet250CustomPayload
 {
 	public String channel;
-	public int length;
-	public byte[] data;
 
 	public Packet250CustomPayload(String channel, byte[] data)
 	{
 		this.channel = channel;
-		this.data = data;
-		this.length = data == null ? 0 : data.length;
 	}
 }

@@ -6,8 +6,6 @@ public class Slot
 {
 	public final mo inventory;
 	private final int slotIndex;
-	/** Its number in the window's slot list. */
-	public int slotNumber;
 	public final int xDisplayPosition;
 	public final int yDisplayPosition;
 
@@ -27,11 +25,6 @@ public class Slot
 	public ye getStack()
 	{
 		return inventory.a(slotIndex);
-	}
-
-	public boolean getHasStack()
-	{
-		return getStack() != null;
 	}
 
 	/** Puts the stack (or nothing) in the slot, as a player's click does. */

@@ -17,11 +17,6 @@ public class SoundManager
 		soundPoolStreaming.isGetRandomSound = false;
 	}
 
-	public void addSound(String file)
-	{
-		a(file);
-	}
-
 	public void a(String file)
 	{
 		soundPoolSounds.addSound(file);

@@ -3,14 +3,7 @@ package unnamed;
 
 public class StepSound
 {
-	public final String stepSoundName;
-	public final float stepSoundVolume;
-	public final float stepSoundPitch;
-
 	public StepSound(String name, float volume, float pitch)
 	{
-		this.stepSoundName = name;
-		this.stepSoundVolume = volume;
-		this.stepSoundPitch = pitch;
 	}
 }

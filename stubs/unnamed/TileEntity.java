@@ -13,7 +13,6 @@ public class TileEntity
 	public abw worldObj;
 	public int l, m, n;
 	public int xCoord, yCoord, zCoord;
-	public boolean tileEntityInvalid;
 
 	public static void addMapping(Class<?> type, String name)
 	{
@@ -78,11 +77,6 @@ public class TileEntity
 		tag.setInteger("z", n);
 	}
 
-	public void onInventoryChanged()
-	{
-		e();
-	}
-
 	/** onInventoryChanged: the game marks the chunk to be saved; the stand-in keeps no chunks. */
 	public void e()
 	{
@@ -99,14 +93,8 @@ public class TileEntity
 		return false;
 	}
 
-	public void invalidate()
-	{
-		w_();
-	}
-
 	public void w_()
 	{
-		tileEntityInvalid = true;
 	}
 
 	/** getBlockMetadata: the metadata of the block this tile entity stands in. */

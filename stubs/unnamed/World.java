@@ -68,11 +68,6 @@ public class World implements acf
 		return BiomeGenBase.plains;
 	}
 
-	public boolean isAirBlock(int x, int y, int z)
-	{
-		return a(x, y, z) == 0;
-	}
-
 	public boolean setBlock(int x, int y, int z, int id)
 	{
 		return c(x, y, z, id);
@@ -147,11 +142,6 @@ public class World implements acf
 		return true;
 	}
 
-	public void notifyBlocksOfNeighborChange(int x, int y, int z, int id)
-	{
-		d(x, y, z, id);
-	}
-
 	/** Tells the six neighbours that the block at x, y, z changed. */
 	public void d(int x, int y, int z, int id)
 	{
@@ -186,11 +176,6 @@ public class World implements acf
 		tileEntities.put(key(x, y, z), te);
 	}
 
-	public void removeBlockTileEntity(int x, int y, int z)
-	{
-		tileEntities.remove(key(x, y, z));
-	}
-
 	public boolean spawnEntityInWorld(Entity entity)
 	{
 		return d(entity);
@@ -218,11 +203,6 @@ public class World implements acf
 	public void a(Entity entity, String name, float volume, float pitch)
 	{
 		sounds.add(name);
-	}
-
-	public void playAuxSFX(int type, int x, int y, int z, int data)
-	{
-		playAuxSFXAtEntity(null, type, x, y, z, data);
 	}
 
 	/** A world event the client plays: 1005 plays the record whose item id is data (none: stops the record). */
@@ -360,11 +340,6 @@ public class World implements acf
 			aqz.s[id].onNeighborBlockChange(this, x, y, z, 0);
 		}
 		d(x, y, z, 0);
-	}
-
-	public void scheduleBlockUpdate(int x, int y, int z, int id, int delay)
-	{
-		a(x, y, z, id, delay);
 	}
 
 	/** Schedules the block's update; as in 1.6.4, not again while one for it is waiting. */

@@ -3,29 +3,29 @@ package unnamed;
 
 public class akc
 {
-	public static final BlockMaterial b = new BlockMaterial(true), grass = b;
-	public static final BlockMaterial c = new BlockMaterial(true), ground = c;
+	public static final BlockMaterial b = new BlockMaterial(true);
+	public static final BlockMaterial c = new BlockMaterial(true);
 	public static final BlockMaterial d = new BlockMaterial(true), wood = d;
 	public static final BlockMaterial e = new BlockMaterial(true), rock = e;
 	public static final BlockMaterial f = new BlockMaterial(true), iron = f;
 	public static final BlockMaterial h = new BlockMaterial(false), water = h;
-	public static final BlockMaterial i = new BlockMaterial(false), lava = i;
-	public static final BlockMaterial j = new BlockMaterial(false), leaves = j;
+	public static final BlockMaterial i = new BlockMaterial(false);
+	public static final BlockMaterial j = new BlockMaterial(false);
 	public static final BlockMaterial k = new BlockMaterial(false), plants = k;
-	public static final BlockMaterial l = new BlockMaterial(false), vine = l;
-	public static final BlockMaterial m = new BlockMaterial(true), sponge = m;
+	public static final BlockMaterial l = new BlockMaterial(false);
+	public static final BlockMaterial m = new BlockMaterial(true);
 	public static final BlockMaterial n = new BlockMaterial(true), cloth = n;
-	public static final BlockMaterial o = new BlockMaterial(false), fire = o;
-	public static final BlockMaterial p = new BlockMaterial(true), sand = p;
-	public static final BlockMaterial q = new BlockMaterial(false), circuits = q;
+	public static final BlockMaterial o = new BlockMaterial(false);
+	public static final BlockMaterial p = new BlockMaterial(true);
+	public static final BlockMaterial q = new BlockMaterial(false);
 	public static final BlockMaterial s = new BlockMaterial(false), glass = s;
-	public static final BlockMaterial t = new BlockMaterial(true), redstoneLight = t;
-	public static final BlockMaterial z = new BlockMaterial(false), cactus = z;
-	public static final BlockMaterial A = new BlockMaterial(true), clay = A;
+	public static final BlockMaterial t = new BlockMaterial(true);
+	public static final BlockMaterial z = new BlockMaterial(false);
+	public static final BlockMaterial A = new BlockMaterial(true);
 	public static final BlockMaterial B = new BlockMaterial(true), pumpkin = B;
-	public static final BlockMaterial D = new BlockMaterial(false), portal = D;
-	public static final BlockMaterial E = new BlockMaterial(true), cake = E;
-	public static final BlockMaterial F = new BlockMaterial(false), web = F;
+	public static final BlockMaterial D = new BlockMaterial(false);
+	public static final BlockMaterial E = new BlockMaterial(true);
+	public static final BlockMaterial F = new BlockMaterial(false);
 
 	private final boolean opaque;
 

@@ -7,8 +7,4 @@ public enum apx
 	a,
 	b,
 	c;
-
-	public static final apx everything = a;
-	public static final apx mobs = b;
-	public static final apx players = c;
 }

@@ -23,29 +23,29 @@ public class aqz
 	public static final int[] blockFireSpreadSpeed = new int[4096];
 	public static final int[] blockFlammability = new int[4096];
 
-	public static final StepSound g = new StepSound("stone", 1.0F, 1.0F), soundPowderFootstep = g;
+	public static final StepSound g = new StepSound("stone", 1.0F, 1.0F);
 	public static final StepSound h = new StepSound("wood", 1.0F, 1.0F), soundWoodFootstep = h, soundWood = h, soundTypeWood = h;
-	public static final StepSound i = new StepSound("gravel", 1.0F, 1.0F), soundGravelFootstep = i;
-	public static final StepSound j = new StepSound("grass", 1.0F, 1.0F), soundGrassFootstep = j;
+	public static final StepSound i = new StepSound("gravel", 1.0F, 1.0F);
+	public static final StepSound j = new StepSound("grass", 1.0F, 1.0F);
 	public static final StepSound k = new StepSound("stone", 1.0F, 1.0F), soundStoneFootstep = k, stoneSound = k, soundTypeStone = k;
 	public static final StepSound l = new StepSound("stone", 1.0F, 1.5F), soundMetalFootstep = l;
 	public static final StepSound m = new StepSound("stone", 1.0F, 1.0F), soundGlassFootstep = m, soundTypeGlass = m;
 	public static final StepSound n = new StepSound("cloth", 1.0F, 1.0F), soundClothFootstep = n;
 
-	public static final BlockBase A = new BlockBase(3, akc.c), dirt = A;
+	public static final BlockBase A = new BlockBase(3, akc.c);
 	public static final BlockBase B = new BlockBase(4, akc.e), cobblestone = B;
 	public static final BlockBase C = new BlockBase(5, akc.d), planks = C;
-	public static final BlockBase E = new BlockBase(7, akc.e), bedrock = E;
-	public static final BlockFluid F = new BlockFluid(8, akc.h), waterMoving = F;
+	public static final BlockBase E = new BlockBase(7, akc.e);
+	public static final BlockFluid F = new BlockFluid(8, akc.h);
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
-	public static final BlockFluid H = new BlockFluid(10, akc.i), lavaMoving = H;
+	public static final BlockFluid H = new BlockFluid(10, akc.i);
 	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J, sandBlock = J;
-	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p), gravel = K;
+	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p);
 	public static final BlockFlower sapling = new BlockFlower(6);
-	public static final BlockBase O = new BlockBase(17, akc.d), wood = O;
-	public static final BlockLeaves P = new BlockLeaves(18), leaves = P;
-	public static final BlockBase R = new BlockBase(20, akc.s), glass = R;
-	public static final BlockBase V = new BlockBase(24, akc.e), sandStone = V;
+	public static final BlockBase O = new BlockBase(17, akc.d);
+	public static final BlockLeaves P = new BlockLeaves(18);
+	public static final BlockBase R = new BlockBase(20, akc.s);
+	public static final BlockBase V = new BlockBase(24, akc.e);
 	public static final BlockFlower tallGrass = new BlockFlower(31, akc.l);
 	public static final BlockFlower deadBush = new BlockFlower(32, akc.l);
 	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
@@ -53,26 +53,26 @@ public class aqz
 	public static final BlockFlower plantRed = new BlockFlower(38);
 	public static final BlockFlower mushroomBrown = new BlockFlower(39);
 	public static final BlockFlower mushroomRed = new BlockFlower(40);
-	public static final BlockBase am = new BlockBase(41, akc.f), blockGold = am, goldBlock = am;
-	public static final BlockBase an = new BlockBase(42, akc.f), blockIron = an, ironBlock = an;
-	public static final aop ap = new aop(44, false, akc.e), stoneSingleSlab = ap;
-	public static final BlockBase au = new BlockBase(49, akc.e), obsidian = au;
-	public static final BlockTorch av = (BlockTorch) new BlockTorch(50).a(0.9375F), torchWood = av;
+	public static final BlockBase am = new BlockBase(41, akc.f), goldBlock = am;
+	public static final BlockBase an = new BlockBase(42, akc.f), ironBlock = an;
+	public static final aop ap = new aop(44, false, akc.e);
+	public static final BlockBase au = new BlockBase(49, akc.e);
+	public static final BlockTorch av = (BlockTorch) new BlockTorch(50).a(0.9375F);
 	public static final BlockFire fire = new BlockFire(51);
-	public static final BlockBase az = new BlockBase(54, akc.d), chest = az;
-	public static final BlockBase aD = new BlockBase(58, akc.d), workbench = aD;
-	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron"), doorIron = aQ;
-	public static final BlockBase aV = new BlockBase(76, akc.q), torchRedstoneActive = aV;
-	public static final BlockButton aW = (BlockButton) new BlockButton(77, false).c("button"), stoneButton = aW;
-	public static final BlockBase aZ = new BlockBase(80, akc.c), blockSnow = aZ;
+	public static final BlockBase az = new BlockBase(54, akc.d);
+	public static final BlockBase aD = new BlockBase(58, akc.d);
+	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron");
+	public static final BlockBase aV = new BlockBase(76, akc.q);
+	public static final BlockButton aW = (BlockButton) new BlockButton(77, false).c("button");
+	public static final BlockBase aZ = new BlockBase(80, akc.c);
 	public static final BlockJukeBox jukebox = new BlockJukeBox(84);
-	public static final BlockFence be = new BlockFence(85, "fence", akc.d), fence = be;
+	public static final BlockFence be = new BlockFence(85, "fence", akc.d);
 	public static final BlockBase cactus = new BlockBase(81, akc.z);
 	public static final BlockBase pumpkin = new BlockBase(86, akc.B);
-	public static final BlockBase bg = new BlockBase(87, akc.e), netherrack = bg;
-	public static final BlockBase bi = new BlockBase(89, akc.s), glowStone = bi;
-	public static final BlockBase bv = new BlockBase(102, akc.s), thinGlass = bv;
-	public static final BlockVine bz = new BlockVine(106), vine = bz;
+	public static final BlockBase bg = new BlockBase(87, akc.e);
+	public static final BlockBase bi = new BlockBase(89, akc.s);
+	public static final BlockBase bv = new BlockBase(102, akc.s);
+	public static final BlockVine bz = new BlockVine(106);
 	public static final BlockFenceGate bA = new BlockFenceGate(107), fenceGate = bA;
 	public static final BlockFence bG = new BlockFence(113, "nether_brick_fence", akc.e), netherFence = bG;
 	public static final BlockRedstoneLight redstoneLampIdle = new BlockRedstoneLight(123, false);
@@ -83,7 +83,6 @@ public class aqz
 	public final int blockID;
 	public final int blockId;
 	public boolean cI = true;
-	public boolean blockConstructorCalled = true;
 	public akc cU;
 	public akc blockMaterial;
 	public StepSound cS = k;
@@ -91,12 +90,10 @@ public class aqz
 	public ms cW;
 	public ms blockIcon;
 	public double cM, cN, cO, cP, cQ, cR;
-	public double minX, minY, minZ, maxX, maxY, maxZ;
+	public double minX, minZ, maxX, maxY, maxZ;
 	public float blockHardness;
 	public float blockResistance;
 	public float lightValue;
-	public int lightOpacity = 255;
-	public boolean tickRandomly;
 	public CreativeTabs displayOnCreativeTab;
 	private String unlocalizedName;
 
@@ -191,7 +188,6 @@ public class aqz
 
 	public aqz k(int opacity)
 	{
-		lightOpacity = opacity;
 		return this;
 	}
 
@@ -202,7 +198,6 @@ public class aqz
 
 	public aqz b(boolean random)
 	{
-		tickRandomly = random;
 		return this;
 	}
 
@@ -239,7 +234,7 @@ public class aqz
 	public void a(float x1, float y1, float z1, float x2, float y2, float z2)
 	{
 		cM = minX = x1;
-		cN = minY = y1;
+		cN = y1;
 		cO = minZ = z1;
 		cP = maxX = x2;
 		cQ = maxY = y2;
@@ -351,20 +346,10 @@ public class aqz
 		return true;
 	}
 
-	public int getBlockColor()
-	{
-		return o();
-	}
-
 	/** The colour the block is tinted as an item (white: not tinted). */
 	public int o()
 	{
 		return 16777215;
-	}
-
-	public int getRenderColor(int meta)
-	{
-		return b(meta);
 	}
 
 	/** The colour the block with this metadata is tinted as an item. */

@@ -36,11 +36,6 @@ public class by
 		tagMap.put(key, value);
 	}
 
-	public byte getByte(String key)
-	{
-		return c(key);
-	}
-
 	/** 0 when there is no such byte. */
 	public byte c(String key)
 	{
@@ -82,11 +77,6 @@ public class by
 	{
 		Object value = tagMap.get(key);
 		return value instanceof by ? (by) value : new by();
-	}
-
-	public by copy()
-	{
-		return b();
 	}
 
 	/** copy: a deep copy, the lists and compounds in it copied too. */

@@ -13,48 +13,48 @@ public class yc
 	public static final yc[] g = new yc[32000];
 	public static final yc[] itemsList = g;
 
-	public static final ItemFood l = new ItemFood(4, 4, 0.3F, false), appleRed = l;
-	public static final Item k = new Item(3).d(1).e(64), flintAndSteel = k;
-	public static final Item m = new Item(5).d(1), bow = m;
-	public static final Item n = new Item(6), arrow = n;
-	public static final Item o = new Item(7), coal = o;
-	public static final Item p = new Item(8), diamond = p;
+	public static final ItemFood l = new ItemFood(4, 4, 0.3F, false);
+	public static final Item k = new Item(3).d(1).e(64);
+	public static final Item m = new Item(5).d(1);
+	public static final Item n = new Item(6);
+	public static final Item o = new Item(7);
+	public static final Item p = new Item(8);
 	public static final Item q = new Item(9), ingotIron = q;
-	public static final Item r = new Item(10), ingotGold = r;
-	public static final Item s = new Item(11).d(1), swordIron = s;
-	public static final Item t = new Item(12).d(1), swordWood = t;
-	public static final Item v = new Item(14).d(1).e(59), pickaxeWood = v;
-	public static final Item x = new Item(16).d(1), swordStone = x;
-	public static final Item B = new Item(20).d(1), swordDiamond = B;
-	public static final Item F = new Item(24), stick = F;
-	public static final Item G = new Item(25), bowlEmpty = G;
-	public static final Item N = new Item(32), feather = N;
-	public static final Item O = new Item(33), gunpowder = O;
-	public static final Item V = new Item(40), wheat = V;
-	public static final Item af = new Item(50).d(1), helmetIron = af;
-	public static final Item ag = new Item(51).d(1), plateIron = ag;
-	public static final Item ah = new Item(52).d(1), legsIron = ah;
-	public static final Item ai = new Item(53).d(1), bootsIron = ai;
-	public static final ItemFood as = new ItemFood(63, 3, 0.3F, true), porkRaw = as;
-	public static final ItemFood av = new ItemFood(66, 4, 1.2F, false), appleGold = av;
-	public static final ItemBucket ay = new ItemBucket(69, 0), bucketEmpty = ay;
-	public static final ItemBucket az = new ItemBucket(70, aqz.F.cF), bucketWater = az;
-	public static final ItemBucket aA = new ItemBucket(71, aqz.H.cF), bucketLava = aA;
-	public static final Item aE = new Item(75), redstone = aE;
-	public static final Item aI = new Item(79).d(1), bucketMilk = aI;
-	public static final Item aJ = new Item(80), brick = aJ;
-	public static final Item aM = new Item(83), paper = aM;
-	public static final Item aN = new Item(84), book = aN;
-	public static final Item aO = new Item(85), slimeBall = aO;
-	public static final Item aR = new Item(88).d(16), egg = aR;
-	public static final Item aV = new Item(92), glowstone = aV;
+	public static final Item r = new Item(10);
+	public static final Item s = new Item(11).d(1);
+	public static final Item t = new Item(12).d(1);
+	public static final Item v = new Item(14).d(1).e(59);
+	public static final Item x = new Item(16).d(1);
+	public static final Item B = new Item(20).d(1);
+	public static final Item F = new Item(24);
+	public static final Item G = new Item(25);
+	public static final Item N = new Item(32);
+	public static final Item O = new Item(33);
+	public static final Item V = new Item(40);
+	public static final Item af = new Item(50).d(1);
+	public static final Item ag = new Item(51).d(1);
+	public static final Item ah = new Item(52).d(1);
+	public static final Item ai = new Item(53).d(1);
+	public static final ItemFood as = new ItemFood(63, 3, 0.3F, true);
+	public static final ItemFood av = new ItemFood(66, 4, 1.2F, false);
+	public static final ItemBucket ay = new ItemBucket(69, 0);
+	public static final ItemBucket az = new ItemBucket(70, aqz.F.cF);
+	public static final ItemBucket aA = new ItemBucket(71, aqz.H.cF);
+	public static final Item aE = new Item(75);
+	public static final Item aI = new Item(79).d(1);
+	public static final Item aJ = new Item(80);
+	public static final Item aM = new Item(83);
+	public static final Item aN = new Item(84);
+	public static final Item aO = new Item(85);
+	public static final Item aR = new Item(88).d(16);
+	public static final Item aV = new Item(92);
 	public static final Item aY = new Item(95), dyePowder = aY, dye = aY;
-	public static final Item ba = new Item(97), sugar = ba;
-	public static final ItemFood bh = new ItemFood(104, 2, 0.3F, false), melon = bh;
-	public static final ItemFood bo = new ItemFood(111, 4, 0.1F, true), rottenFlesh = bo;
-	public static final Item bv = new Item(118), glassBottle = bv;
-	public static final Item bz = new Item(122), magmaCream = bz;
-	public static final Item bJ = new Item(132), emerald = bJ;
+	public static final Item ba = new Item(97);
+	public static final ItemFood bh = new ItemFood(104, 2, 0.3F, false);
+	public static final ItemFood bo = new ItemFood(111, 4, 0.1F, true);
+	public static final Item bv = new Item(118);
+	public static final Item bz = new Item(122);
+	public static final Item bJ = new Item(132);
 
 	protected static final Random f = new Random();
 	protected static final Random itemRand = f;
@@ -65,7 +65,6 @@ public class yc
 	public int maxStackSize = 64;
 	public ms cz;
 	public ms itemIcon;
-	public boolean hasSubtypes;
 	public CreativeTabs tabToDisplayOn;
 	private String unlocalizedName;
 	private int maxDamage;
@@ -85,18 +84,12 @@ public class yc
 
 	public yc a(boolean subtypes)
 	{
-		hasSubtypes = subtypes;
 		return this;
 	}
 
 	public yc setHasSubtypes(boolean subtypes)
 	{
 		return a(subtypes);
-	}
-
-	public boolean getHasSubtypes()
-	{
-		return hasSubtypes;
 	}
 
 	public yc a(CreativeTabs tab)
@@ -126,11 +119,6 @@ public class yc
 		cw = size;
 		maxStackSize = size;
 		return this;
-	}
-
-	public yc setMaxStackSize(int size)
-	{
-		return d(size);
 	}
 
 	public yc e(int damage)

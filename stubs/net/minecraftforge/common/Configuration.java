@@ -116,12 +116,6 @@ public class Configuration
 		return prop;
 	}
 
-	public boolean hasKey(String category, String key)
-	{
-		Map<String, Property> cat = categories.get(category.toLowerCase());
-		return cat != null && cat.containsKey(key);
-	}
-
 	public void save()
 	{
 		StringBuilder out = new StringBuilder("# Configuration file\n\n");

@@ -20,11 +20,6 @@ public class Property
 		return value;
 	}
 
-	public void set(String value)
-	{
-		this.value = value;
-	}
-
 	public int getInt()
 	{
 		return getInt(-1);

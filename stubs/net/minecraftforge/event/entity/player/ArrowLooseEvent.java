@@ -10,13 +10,11 @@ import unnamed.ItemStack;
 @Cancelable
 public class ArrowLooseEvent extends PlayerEvent
 {
-	public final ItemStack bow;
 	public int charge;
 
 	public ArrowLooseEvent(EntityPlayer player, ItemStack bow, int charge)
 	{
 		super(player);
-		this.bow = bow;
 		this.charge = charge;
 	}
 }

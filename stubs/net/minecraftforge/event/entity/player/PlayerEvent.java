@@ -7,10 +7,7 @@ import unnamed.EntityPlayer;
 
 public class PlayerEvent extends Event
 {
-	public final EntityPlayer entityPlayer;
-
 	public PlayerEvent(EntityPlayer player)
 	{
-		this.entityPlayer = player;
 	}
 }
