@@ -1,6 +1,7 @@
 package melladex.PixelArtist;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -34,7 +35,7 @@ public class PixelArtist
 	/**
 	 * Special Vars n Stuff
 	 */
-	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	public static final int renderId = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.getNextAvailableRenderId() : 0;
 	/**
 	 * Forge fills this field with an instance of whichever named class matches the running side,
 	 * so calls on proxy reach the client version only on the client.
@@ -341,8 +342,8 @@ public class PixelArtist
     	}
     	
     	// PA_C is made only from PA_B, so C can only be crafted in play when B has been registered
-    	// too; this check looks at PA_CID alone.
-    	if (PA_CID != -1){
+    	// too; this check also looks at PA_BID.
+    	if (PA_CID != -1 && PA_BID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_C, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_B, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_C, 16, 1), new Object[]{
@@ -378,7 +379,7 @@ public class PixelArtist
     	}
     	
     	// D is made from C, one for sixteen, for each metadata 0 to 15.
-    	if (PA_DID != -1){
+    	if (PA_DID != -1 && PA_CID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_D, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_C, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_D, 16, 1), new Object[]{
@@ -416,7 +417,7 @@ public class PixelArtist
     	
     	// E is made from D in the same way; the chain A to P means each tier needs every tier
     	// before it to be obtainable.
-    	if (PA_EID != -1){
+    	if (PA_EID != -1 && PA_DID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_E, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_D, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_E, 16, 1), new Object[]{
@@ -452,7 +453,7 @@ public class PixelArtist
     	}
     	
     	// F is made from E, keeping the metadata of the input.
-    	if (PA_FID != -1){
+    	if (PA_FID != -1 && PA_EID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_F, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_E, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_F, 16, 1), new Object[]{
@@ -488,7 +489,7 @@ public class PixelArtist
     	}
     	
     	// G is made from F, keeping the metadata of the input.
-    	if (PA_GID != -1){
+    	if (PA_GID != -1 && PA_FID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_G, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_F, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_G, 16, 1), new Object[]{
@@ -524,7 +525,7 @@ public class PixelArtist
     	}
     	
     	// H is made from G, keeping the metadata of the input.
-    	if (PA_HID != -1){
+    	if (PA_HID != -1 && PA_GID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_H, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_G, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_H, 16, 1), new Object[]{
@@ -559,7 +560,7 @@ public class PixelArtist
     		"C", 'C', new ItemStack(PA_G, 1, 15)});
     	}
     	
-    	if (PA_IID != -1){
+    	if (PA_IID != -1 && PA_HID != -1){
     	GameRegistry.addRecipe(new ItemStack(PA_I, 16, 0), new Object[]{
     		"C", 'C', new ItemStack(PA_H, 1, 0)});
     	GameRegistry.addRecipe(new ItemStack(PA_I, 16, 1), new Object[]{
@@ -594,9 +595,9 @@ public class PixelArtist
     		"C", 'C', new ItemStack(PA_H, 1, 15)});
     	}
     	
-    	// This check is on PA_JID alone, while PA_J itself was only built when PA_IID was not -1
+    	// This check is on PA_JID and PA_IID, as PA_J itself was only built when PA_IID was not -1
     	// as well.
-    	if (PA_JID != -1){
+    	if (PA_JID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_J, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_I, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_J, 16, 1), new Object[]{
@@ -632,7 +633,7 @@ public class PixelArtist
         	}
     	// K is made from J, keeping the metadata of the input; its block exists only when both
     	// PA_KID and PA_IID are not -1.
-    	if (PA_KID != -1){
+    	if (PA_KID != -1 && PA_JID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_K, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_J, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_K, 16, 1), new Object[]{
@@ -668,7 +669,7 @@ public class PixelArtist
         	}
     	// L is made from K, keeping the metadata of the input; its block exists only when both
     	// PA_LID and PA_IID are not -1.
-    	if (PA_LID != -1){
+    	if (PA_LID != -1 && PA_KID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_L, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_K, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_L, 16, 1), new Object[]{
@@ -704,7 +705,7 @@ public class PixelArtist
         	}
     	// M is made from L, keeping the metadata of the input; its block exists only when both
     	// PA_MID and PA_IID are not -1.
-    	if (PA_MID != -1){
+    	if (PA_MID != -1 && PA_LID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_M, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_L, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_M, 16, 1), new Object[]{
@@ -740,7 +741,7 @@ public class PixelArtist
         	}
     	// N is made from M, keeping the metadata of the input; its block exists only when both
     	// PA_NID and PA_IID are not -1.
-    	if (PA_NID != -1){
+    	if (PA_NID != -1 && PA_MID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_N, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_M, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_N, 16, 1), new Object[]{
@@ -776,7 +777,7 @@ public class PixelArtist
         	}
     	// O is made from N, keeping the metadata of the input; its block exists only when both
     	// PA_OID and PA_IID are not -1.
-    	if (PA_OID != -1){
+    	if (PA_OID != -1 && PA_NID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_O, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_N, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_O, 16, 1), new Object[]{
@@ -811,7 +812,7 @@ public class PixelArtist
         		"C", 'C', new ItemStack(PA_N, 1, 15)});
         	}
     	// P is the last tier and is made from O; nothing is crafted from P here.
-    	if (PA_PID != -1){
+    	if (PA_PID != -1 && PA_OID != -1 && PA_IID != -1){
         	GameRegistry.addRecipe(new ItemStack(PA_P, 16, 0), new Object[]{
         		"C", 'C', new ItemStack(PA_O, 1, 0)});
         	GameRegistry.addRecipe(new ItemStack(PA_P, 16, 1), new Object[]{

@@ -3,5 +3,10 @@ package cpw.mods.fml.relauncher;
 
 public enum Side
 {
-	CLIENT, SERVER
+	CLIENT, SERVER;
+
+	public boolean isClient()
+	{
+		return this == CLIENT;
+	}
 }
