@@ -37,6 +37,12 @@ public class EntityPlayer extends of implements Player
 		return inventory.getCurrentItem();
 	}
 
+	/** canPlayerEdit: whether the player may change the block at x, y, z (its game mode allows editing). */
+	public boolean a(int x, int y, int z, int side, ItemStack stack)
+	{
+		return capabilities.allowEdit;
+	}
+
 	/** FML: opens the mod's GUI with the id for the block at x, y, z (see NetworkRegistry.openGui). */
 	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z)
 	{
