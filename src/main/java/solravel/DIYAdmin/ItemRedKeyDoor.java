@@ -51,7 +51,11 @@ public class ItemRedKeyDoor extends ItemDoor
 			++par5;
 			aqz var11 = SolraVelDIYAdmin.RedKeyDoor;
 
-			if (var11 == null || !var11.c(par3World, par4, par5, par6))
+			if (!par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) || !par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack))
+			{
+				return false;
+			}
+			else if (var11 == null || !var11.c(par3World, par4, par5, par6))
 			{
 				return false;
 			}
