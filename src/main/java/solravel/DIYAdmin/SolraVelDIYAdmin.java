@@ -1,6 +1,7 @@
 package solravel.DIYAdmin;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -34,8 +35,9 @@ public class SolraVelDIYAdmin
 	 
 	/**
 	 * Taken once when the class loads, so the value stays the same for the whole run.
+	 * On a dedicated server, which has no rendering, it is -1.
 	 */
-	public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	public static final int renderId = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.getNextAvailableRenderId() : -1;
     
 	// Says where the client and server 'proxy' code is loaded.
     @SidedProxy(clientSide="solravel.DIYAdmin.ClientProxy", serverSide="solravel.DIYAdmin.CommonProxy")
