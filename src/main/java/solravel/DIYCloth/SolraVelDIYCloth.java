@@ -401,7 +401,7 @@ public class SolraVelDIYCloth {
 		
 		int index03 = 3;
 		// The Cloth03 recipes inside this block read DIYCloth02Blocks.cF as well as
-		// DIYCloth03Blocks. They rely on the Cloth02 block having been created above.
+		// DIYCloth03Blocks. They run only when the Cloth02 block was created above.
 		if (DIYCloth03BlocksID != -1) {
 		DIYCloth03Blocks             =  new DIYCloth03Blocks(DIYCloth03BlocksID, akc.e)
 						.a(tabCloth)               
@@ -412,6 +412,7 @@ public class SolraVelDIYCloth {
 		index03 += 1;
 			GameRegistry.registerBlock(DIYCloth03Blocks, ItemDIYCloth03Blocks.class, "SolraVelDIYCloth"+DIYCloth03Blocks.a().substring(5));
 
+			if (DIYCloth02BlocksID != -1) {
 			// Compress Cloth02 into Cloth03
 			index02 = 1;
 			// One Cloth02 of variant k gives 5 Cloth03 of variant k. index02 is reused as the
@@ -447,11 +448,12 @@ public class SolraVelDIYCloth {
 			GameRegistry.addRecipe(new ye(DIYCloth03Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth02Blocks.cF, 1, index02 - 1)});
 			index02 = 16;
 			GameRegistry.addRecipe(new ye(DIYCloth03Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth02Blocks.cF, 1, index02 - 1)});
+			}
 		}
 
 		int index04 = 4;
-		// The Cloth04 recipes inside this block read DIYCloth03Blocks.cF. They rely on the Cloth03
-		// block having been created above.
+		// The Cloth04 recipes inside this block read DIYCloth03Blocks.cF. They run only when the
+		// Cloth03 block was created above.
 		if (DIYCloth04BlocksID != -1) {
 		DIYCloth04Blocks             =  new DIYCloth04Blocks(DIYCloth04BlocksID, akc.e)
 						.a(tabCloth)               
@@ -461,6 +463,7 @@ public class SolraVelDIYCloth {
 		index04 += 1;
 			GameRegistry.registerBlock(DIYCloth04Blocks, ItemDIYCloth04Blocks.class, "SolraVelDIYCloth"+DIYCloth04Blocks.a().substring(5));
 
+			if (DIYCloth03BlocksID != -1) {
 			// Compress Cloth03 into Cloth04
 			index02 = 1;
 			// One Cloth03 of variant k gives 5 Cloth04 of variant k. Each tier multiplies by five,
@@ -496,6 +499,7 @@ public class SolraVelDIYCloth {
 			GameRegistry.addRecipe(new ye(DIYCloth04Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth03Blocks.cF, 1, index02 - 1)});
 			index02 = 16;
 			GameRegistry.addRecipe(new ye(DIYCloth04Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth03Blocks.cF, 1, index02 - 1)});
+			}
 		}		
 		
         // The stair field is set only when this ID is not -1. The stair recipe further down tests
@@ -1073,8 +1077,8 @@ public class SolraVelDIYCloth {
         }
 
     	//Cloth03
-        if (DIYCloth03BlocksID != -1) {
-        // This set reads DIYCloth02Blocks as well as DIYCloth03Blocks. Only the Cloth03 ID is
+        if (DIYCloth03BlocksID != -1 && DIYCloth02BlocksID != -1) {
+        // This set reads DIYCloth02Blocks as well as DIYCloth03Blocks. Both IDs are
         // tested here.
         index02 = 1;     
         GameRegistry.addRecipe(new ye(DIYCloth03Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth02Blocks.cF, 1, index02 - 1)});
@@ -1111,8 +1115,8 @@ public class SolraVelDIYCloth {
         }
 
     	//Cloth04
-        if (DIYCloth04BlocksID != -1) {
-        // This set reads DIYCloth03Blocks as well as DIYCloth04Blocks. Only the Cloth04 ID is
+        if (DIYCloth04BlocksID != -1 && DIYCloth03BlocksID != -1) {
+        // This set reads DIYCloth03Blocks as well as DIYCloth04Blocks. Both IDs are
         // tested here.
         index02 = 1;     
         GameRegistry.addRecipe(new ye(DIYCloth04Blocks.cF, 5, index02 - 1), new Object[] { "P", 'P', new ye(DIYCloth03Blocks.cF, 1, index02 - 1)});
