@@ -1,6 +1,7 @@
 package solravel.DIYDecorations;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -30,10 +31,10 @@ public class SolraVelDIYDecorations {
 	@Mod.Instance("xtrablocksdiydecorations")
 	 public static SolraVelDIYDecorations instance;
 	 /**
-	  * This render ID is fetched once, when the class loads, so every custom renderer in the mod
-	  * shares one ID for the whole session.
+	  * On a client this render ID is fetched once, when the class loads, so every custom renderer
+	  * in the mod shares one ID for the whole session. A dedicated server does not render.
 	  */
-	 public static final int renderId = RenderingRegistry.getNextAvailableRenderId();
+	 public static final int renderId = FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.getNextAvailableRenderId() : 0;
 	 /**
 	  * FML picks the class by side: a client gets ClientProxy and a dedicated server gets
 	  * CommonProxy.
@@ -237,20 +238,20 @@ public class SolraVelDIYDecorations {
 		 // it.
 		 XtraFlowerPot1 = (new XtraFlowerPot1(XtraFlowerPot1ID)).a(Block.g).c(0.0F).c("XtraFlowerPot1");
 
-		 // Each item pot is built whether or not its matching pot block is enabled.
+		 // Each item pot is built only when its matching pot block is enabled.
 		 ItemflowerPot1 = (new ItemflowerPot1(ItemflowerPot1ID)).b("ItemflowerPot1").a(tabXtraDecor);
 		 if (XtraFlowerPot2ID != -1){
 			 XtraFlowerPot2 = (new XtraFlowerPot2(XtraFlowerPot2ID)).a(Block.g).c(0.0F).c("XtraFlowerPot2");
+			 ItemflowerPot2 = (new ItemflowerPot2(ItemflowerPot2ID)).b("ItemflowerPot2").a(tabXtraDecor);
 		 }
-		 ItemflowerPot2 = (new ItemflowerPot2(ItemflowerPot2ID)).b("ItemflowerPot2").a(tabXtraDecor);
 		 if (XtraFlowerPot3ID != -1){
 			 XtraFlowerPot3 = (new XtraFlowerPot3(XtraFlowerPot3ID)).a(Block.g).c(0.0F).c("XtraFlowerPot3");			 
+			 ItemflowerPot3 = (new ItemflowerPot3(ItemflowerPot3ID)).b("ItemflowerPot3").a(tabXtraDecor);
 		 }
-		 ItemflowerPot3 = (new ItemflowerPot3(ItemflowerPot3ID)).b("ItemflowerPot3").a(tabXtraDecor);
 		 if (XtraFlowerPot4ID != -1){
 			 XtraFlowerPot4 = (new XtraFlowerPot4(XtraFlowerPot4ID)).a(Block.g).c(0.0F).c("XtraFlowerPot4");			 
+			 ItemflowerPot4 = (new ItemflowerPot4(ItemflowerPot4ID)).b("ItemflowerPot4").a(tabXtraDecor);
 		 }
-		 ItemflowerPot4 = (new ItemflowerPot4(ItemflowerPot4ID)).b("ItemflowerPot4").a(tabXtraDecor);
 		 
 		 
 		//XL Flower Pot
