@@ -1707,8 +1707,8 @@ public class SolraVelDIYGlass {
 
 		// Slabs
 		if (DIYGlassSlab01SingleSlabID != -1) {
-			// Three blocks in a row give 4 single slabs. Output metadata equals the slab number
-			// minus 1, and so does the input glass metadata.
+			// Three blocks in a row give 4 single slabs. Output metadata is the slab number minus
+			// 1, wrapped below 8, and the input glass metadata is the slab number minus 1.
 			GameRegistry.addRecipe(new ItemStack(
 					DIYGlassSlab01SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 0) });
@@ -1750,42 +1750,42 @@ public class SolraVelDIYGlass {
 		}
 		if (DIYGlassSlab09SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab09SingleSlab.blockID, 4, 8), new Object[] { "PPP", 'P',
+					DIYGlassSlab09SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 8) });
 		}
 		if (DIYGlassSlab10SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab10SingleSlab.blockID, 4, 9), new Object[] { "PPP", 'P',
+					DIYGlassSlab10SingleSlab.blockID, 4, 1), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 9) });
 		}
 		if (DIYGlassSlab11SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab11SingleSlab.blockID, 4, 10), new Object[] { "PPP", 'P',
+					DIYGlassSlab11SingleSlab.blockID, 4, 2), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 10) });
 		}
 		if (DIYGlassSlab12SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab12SingleSlab.blockID, 4, 11), new Object[] { "PPP", 'P',
+					DIYGlassSlab12SingleSlab.blockID, 4, 3), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 11) });
 		}
 		if (DIYGlassSlab13SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab13SingleSlab.blockID, 4, 12), new Object[] { "PPP", 'P',
+					DIYGlassSlab13SingleSlab.blockID, 4, 4), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 12) });
 		}
 		if (DIYGlassSlab14SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab14SingleSlab.blockID, 4, 13), new Object[] { "PPP", 'P',
+					DIYGlassSlab14SingleSlab.blockID, 4, 5), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 13) });
 		}
 		if (DIYGlassSlab15SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab15SingleSlab.blockID, 4, 14), new Object[] { "PPP", 'P',
+					DIYGlassSlab15SingleSlab.blockID, 4, 6), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 14) });
 		}
 		if (DIYGlassSlab16SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab16SingleSlab.blockID, 4, 15), new Object[] { "PPP", 'P',
+					DIYGlassSlab16SingleSlab.blockID, 4, 7), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 15) });
 		}
 
@@ -1948,7 +1948,6 @@ public class SolraVelDIYGlass {
 			GameRegistry.addRecipe(new ItemStack(StainedGlass01Blocks.blockID, 16, 15),
 					new Object[] { "P", "W", 'W', new ItemStack(DIYGlass01Blocks.blockID, 1, 15), 'P',
 							new ItemStack(Items.dye, 1, 15) });
-		}
 		
 		// This mirrors the DIYGlass02 recipes: one StainedGlass01 block of meta i gives 5
 		// StainedGlass02 blocks of meta i.
@@ -2269,6 +2268,7 @@ public class SolraVelDIYGlass {
 			GameRegistry.addRecipe(new ItemStack(StainedGlassPillars.blockID, 16, 15),
 					new Object[] { "PP", "PP", 'P',
 							new ItemStack(StainedGlass01Blocks.blockID, 1, 15) });
+		}
 		}
 
 		// XtraPanes
