@@ -107,9 +107,9 @@ public class StainedGlassSlab02 extends BlockHalfSlab
     
     protected ItemStack createStackedBlock(int meta)
     {
-        // Keeps the low three bits of the metadata and gives a count of 2. For example, meta 9
-        // gives damage 1.
-        return new ItemStack(SolraVelDIYGlass.StainedGlassSlab02SingleSlab.blockID, 2, meta & 7);
+        // Keeps the low three bits of the metadata and gives a count of 2 for the double slab
+        // and 1 for the single slab. For example, meta 9 gives damage 1.
+        return new ItemStack(SolraVelDIYGlass.StainedGlassSlab02SingleSlab.blockID, blockID == SolraVelDIYGlass.StainedGlassSlab02DoubleSlab.blockID ? 2 : 1, meta & 7);
     }
     
     public String c(int meta)
