@@ -98,9 +98,9 @@ public class StainedGlassSlab03 extends BlockHalfSlab
 
     protected ItemStack createStackedBlock(int meta)
     {
-        // Keeps the low three bits of the metadata, with a count of 2. For example, meta 9 gives
-        // damage 1.
-        return new ItemStack(SolraVelDIYGlass.StainedGlassSlab03SingleSlab.blockID, 2, meta & 7);
+        // Keeps the low three bits of the metadata, with a count of 2 for the double slab and 1
+        // otherwise. For example, meta 9 gives damage 1.
+        return new ItemStack(SolraVelDIYGlass.StainedGlassSlab03SingleSlab.blockID, blockID == SolraVelDIYGlass.StainedGlassSlab03DoubleSlab.blockID ? 2 : 1, meta & 7);
     }
     
     public String c(int meta)
