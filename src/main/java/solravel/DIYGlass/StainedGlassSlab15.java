@@ -32,7 +32,7 @@ public class StainedGlassSlab15 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab15DoubleSlab.cF;
     }
 
     public int n()
