@@ -32,7 +32,7 @@ public class StainedGlassSlab16 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab16DoubleSlab.cF;
     }
 
     public int n()
