@@ -291,11 +291,13 @@ public class SolraVelDIYGlow
 		GameRegistry.addRecipe(new ye(DIYGlow02Blocks.cF, 5, 15), new Object[]{"P", 'P', new ye(DIYGlow01Blocks.cF, 1, 15) });
 		}
 
-		// The recipes here read DIYGlow02Blocks, so this block expects 02 to have been created
+		// The recipes here read DIYGlow02Blocks, so they are only added when 02 has been created
 		// above.
 		if (DIYGlow03BlocksID != -1)
 		{DIYGlow03Blocks = new DIYGlow03Blocks(DIYGlow03BlocksID, akc.e).a(1.0F).a(tabGlow).a(aqz.k).c(1.5F).b(10.0F).c("DIYGlow03_");
 		GameRegistry.registerBlock(DIYGlow03Blocks, ItemDIYGlow03Blocks.class, "SolraVelDIYGlow" + DIYGlow03Blocks.a().substring(5));
+		if (DIYGlow02Blocks != null)
+		{
 		GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 0), new Object[]{"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 0) });
 		GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 1), new Object[]{"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 1) });
 		GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 2), new Object[]{"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 2) });
@@ -313,12 +315,15 @@ public class SolraVelDIYGlow
 		GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 14), new Object[]{"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 14) });
 		GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 15), new Object[]{"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 15) });
 		}
+		}
 
-		// The recipes here read DIYGlow03Blocks, so this block expects 03 to have been created
+		// The recipes here read DIYGlow03Blocks, so they are only added when 03 has been created
 		// above.
 		if (DIYGlow04BlocksID != -1)
 		{DIYGlow04Blocks = new DIYGlow04Blocks(DIYGlow04BlocksID, akc.e).a(1.0F).a(tabGlow).a(aqz.k).c(1.5F).b(10.0F).c("DIYGlow04_");
 		GameRegistry.registerBlock(DIYGlow04Blocks, ItemDIYGlow04Blocks.class, "SolraVelDIYGlow" + DIYGlow04Blocks.a().substring(5));
+		if (DIYGlow03Blocks != null)
+		{
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 0), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 0) });
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 1), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 1) });
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 2), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 2) });
@@ -335,6 +340,7 @@ public class SolraVelDIYGlow
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 13), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 13) });
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 14), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 14) });
 		GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 15), new Object[]{"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 15) });
+		}
 		}
 
 		// Each stair takes DIYGlow01Blocks and one metadata value: Stair01 uses 0 and Stair16 uses
@@ -754,7 +760,7 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ye(DIYGlow02Blocks.cF, 5, 14), new Object[] {"P", 'P', new ye(DIYGlow01Blocks.cF, 1, 14) });
 			GameRegistry.addRecipe(new ye(DIYGlow02Blocks.cF, 5, 15), new Object[] {"P", 'P', new ye(DIYGlow01Blocks.cF, 1, 15) });
 		}
-		if (DIYGlow03BlocksID != -1)
+		if (DIYGlow03BlocksID != -1 && DIYGlow02Blocks != null)
 		{
 			GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 0), new Object[] {"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 0) });
 			GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 1), new Object[] {"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 1) });
@@ -773,7 +779,7 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 14), new Object[] {"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 14) });
 			GameRegistry.addRecipe(new ye(DIYGlow03Blocks.cF, 5, 15), new Object[] {"P", 'P', new ye(DIYGlow02Blocks.cF, 1, 15) });
 		}
-		if (DIYGlow04BlocksID != -1)
+		if (DIYGlow04BlocksID != -1 && DIYGlow03Blocks != null)
 		{
 			GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 0), new Object[] {"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 0) });
 			GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 1), new Object[] {"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 1) });
@@ -885,78 +891,78 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ye(DIYGlowPole.cF, 16, 15), new Object[] {"P", "P", 'P', new ye(DIYGlow01Blocks.cF, 1, 15) });
 		}
 
-		// Harvest levels are set with "pickaxe" at level 0 for every block field below, without
-		// checking for -1.
-		MinecraftForge.setBlockHarvestLevel(DIYGlowPillars, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowPole, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab01SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab01DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab02SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab02DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab03SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab03DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab04SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab04DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab05SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab05DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab06SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab06DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab07SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab07DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab08SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab08DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab09SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab09DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab10SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab10DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab11SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab11DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab12SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab12DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab13SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab13DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab14SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab14DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab15SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab15DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab16SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowSlab16DoubleSlab, "pickaxe", 0);
+		// Harvest levels are set with "pickaxe" at level 0 for every block field below that was
+		// created.
+		if (DIYGlowPillars != null) MinecraftForge.setBlockHarvestLevel(DIYGlowPillars, "pickaxe", 0);
+		if (DIYGlowPole != null) MinecraftForge.setBlockHarvestLevel(DIYGlowPole, "pickaxe", 0);
+		if (DIYGlowSlab01SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab01SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab01DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab01DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab02SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab02SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab02DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab02DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab03SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab03SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab03DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab03DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab04SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab04SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab04DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab04DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab05SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab05SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab05DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab05DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab06SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab06SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab06DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab06DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab07SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab07SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab07DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab07DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab08SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab08SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab08DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab08DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab09SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab09SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab09DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab09DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab10SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab10SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab10DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab10DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab11SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab11SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab11DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab11DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab12SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab12SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab12DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab12DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab13SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab13SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab13DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab13DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab14SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab14SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab14DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab14DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab15SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab15SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab15DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab15DoubleSlab, "pickaxe", 0);
+		if (DIYGlowSlab16SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab16SingleSlab, "pickaxe", 0);
+		if (DIYGlowSlab16DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYGlowSlab16DoubleSlab, "pickaxe", 0);
 
 		MinecraftForge.setBlockHarvestLevel(DIYGlow01Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlow02Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlow03Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlow04Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair04, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair05, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair06, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair07, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair08, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair09, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair10, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair11, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair12, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair13, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair14, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair15, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYGlowStair16, "pickaxe", 0);
+		if (DIYGlow02Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYGlow02Blocks, "pickaxe", 0);
+		if (DIYGlow03Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYGlow03Blocks, "pickaxe", 0);
+		if (DIYGlow04Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYGlow04Blocks, "pickaxe", 0);
+		if (DIYGlowStair01 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair01, "pickaxe", 0);
+		if (DIYGlowStair02 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair02, "pickaxe", 0);
+		if (DIYGlowStair03 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair03, "pickaxe", 0);
+		if (DIYGlowStair04 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair04, "pickaxe", 0);
+		if (DIYGlowStair05 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair05, "pickaxe", 0);
+		if (DIYGlowStair06 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair06, "pickaxe", 0);
+		if (DIYGlowStair07 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair07, "pickaxe", 0);
+		if (DIYGlowStair08 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair08, "pickaxe", 0);
+		if (DIYGlowStair09 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair09, "pickaxe", 0);
+		if (DIYGlowStair10 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair10, "pickaxe", 0);
+		if (DIYGlowStair11 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair11, "pickaxe", 0);
+		if (DIYGlowStair12 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair12, "pickaxe", 0);
+		if (DIYGlowStair13 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair13, "pickaxe", 0);
+		if (DIYGlowStair14 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair14, "pickaxe", 0);
+		if (DIYGlowStair15 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair15, "pickaxe", 0);
+		if (DIYGlowStair16 != null) MinecraftForge.setBlockHarvestLevel(DIYGlowStair16, "pickaxe", 0);
 
 
-		MinecraftForge.setBlockHarvestLevel(MultiGlow01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow04, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow05, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow06, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow07, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiGlow08, "pickaxe", 0);
+		if (MultiGlow01 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow01, "pickaxe", 0);
+		if (MultiGlow02 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow02, "pickaxe", 0);
+		if (MultiGlow03 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow03, "pickaxe", 0);
+		if (MultiGlow04 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow04, "pickaxe", 0);
+		if (MultiGlow05 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow05, "pickaxe", 0);
+		if (MultiGlow06 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow06, "pickaxe", 0);
+		if (MultiGlow07 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow07, "pickaxe", 0);
+		if (MultiGlow08 != null) MinecraftForge.setBlockHarvestLevel(MultiGlow08, "pickaxe", 0);
 
-		MinecraftForge.setBlockHarvestLevel(GlowDice01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(GlowDice02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(GlowDice03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(GlowDice04, "pickaxe", 0);
+		if (GlowDice01 != null) MinecraftForge.setBlockHarvestLevel(GlowDice01, "pickaxe", 0);
+		if (GlowDice02 != null) MinecraftForge.setBlockHarvestLevel(GlowDice02, "pickaxe", 0);
+		if (GlowDice03 != null) MinecraftForge.setBlockHarvestLevel(GlowDice03, "pickaxe", 0);
+		if (GlowDice04 != null) MinecraftForge.setBlockHarvestLevel(GlowDice04, "pickaxe", 0);
 	}
 
 	/**
