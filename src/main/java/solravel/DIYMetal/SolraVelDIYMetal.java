@@ -397,6 +397,7 @@ public class SolraVelDIYMetal {
         GameRegistry.registerBlock(DIYMetal03Blocks, ItemDIYMetal03Blocks.class, "SolraVelDIYMetal" + DIYMetal03Blocks.getUnlocalizedName().substring(5));
 
         // One tier-02 block of variant n gives 5 tier-03 blocks of the same variant.
+        if (DIYMetal02BlocksID != -1) {
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 0), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 1), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 2), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 2)});
@@ -415,6 +416,7 @@ public class SolraVelDIYMetal {
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 15), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 15)});
         } 
         
+        }
         // Tier 04 is crafted from tier 03 and reads DIYMetal03Blocks.blockID.
         if (DIYMetal04BlocksID != -1)
         {
@@ -423,6 +425,7 @@ public class SolraVelDIYMetal {
         GameRegistry.registerBlock(DIYMetal04Blocks, ItemDIYMetal04Blocks.class, "SolraVelDIYMetal" + DIYMetal04Blocks.getUnlocalizedName().substring(5));
 
         // One tier-03 block of variant n gives 5 tier-04 blocks of the same variant.
+        if (DIYMetal03BlocksID != -1) {
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 0), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 1), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 2), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 2)});
@@ -441,6 +444,7 @@ public class SolraVelDIYMetal {
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 15), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 15)});
         } 
         
+        }
         // Each stair class receives DIYMetal01Blocks and one metadata value. StairNN uses variant
         // NN−1, so Stair01 takes 0 and Stair16 takes 15. That is why the stairs must come after
         // DIYMetal01Blocks is constructed.
@@ -900,7 +904,7 @@ public class SolraVelDIYMetal {
         GameRegistry.addRecipe(new ItemStack(DIYMetal02Blocks.blockID, 5, 15), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal01Blocks.blockID, 1, 15)});
         }
 
-    	if (DIYMetal03BlocksID != -1) 
+    	if (DIYMetal03BlocksID != -1 && DIYMetal02BlocksID != -1) 
     	{
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 0), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 1), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 1)});
@@ -920,7 +924,7 @@ public class SolraVelDIYMetal {
         GameRegistry.addRecipe(new ItemStack(DIYMetal03Blocks.blockID, 5, 15), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal02Blocks.blockID, 1, 15)});
     }
         
-        if (DIYMetal04BlocksID != -1)    {
+        if (DIYMetal04BlocksID != -1 && DIYMetal03BlocksID != -1)    {
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 0), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 0)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 1), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 1)});
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 2), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 2)});
