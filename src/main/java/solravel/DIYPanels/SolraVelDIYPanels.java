@@ -1431,7 +1431,7 @@ public class SolraVelDIYPanels {
 		
 		if(RaisedStonePaversID != -1)
 		{
-			RaisedStonePavers = (new RaisedStonePavers(RaisedStonePaversID, Material.wood)).setCreativeTab(tabPanels).setStepSound(Block.soundWoodFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedStonePavers_");
+			RaisedStonePavers = (new RaisedStonePavers(RaisedStonePaversID, Material.rock)).setCreativeTab(tabPanels).setStepSound(Block.soundStoneFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedStonePavers_");
 
 			GameRegistry.registerBlock(RaisedStonePavers, ItemRaisedStonePavers.class, "SolraVelDIYPanels" + RaisedStonePavers.getUnlocalizedName().substring(5));
 			
@@ -1439,7 +1439,7 @@ public class SolraVelDIYPanels {
 		
 		if(RaisedMetalPaversID != -1)
 		{
-			RaisedMetalPavers = (new RaisedMetalPavers(RaisedMetalPaversID, Material.wood)).setCreativeTab(tabPanels).setStepSound(Block.soundWoodFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedMetalPavers_");
+			RaisedMetalPavers = (new RaisedMetalPavers(RaisedMetalPaversID, Material.iron)).setCreativeTab(tabPanels).setStepSound(Block.soundMetalFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedMetalPavers_");
 
 			GameRegistry.registerBlock(RaisedMetalPavers, ItemRaisedMetalPavers.class, "SolraVelDIYPanels" + RaisedMetalPavers.getUnlocalizedName().substring(5));
 			
@@ -1447,7 +1447,7 @@ public class SolraVelDIYPanels {
 		
 		if(RaisedClothPaversID != -1)
 		{
-			RaisedClothPavers = (new RaisedClothPavers(RaisedClothPaversID, Material.wood)).setCreativeTab(tabPanels).setStepSound(Block.soundWoodFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedClothPavers_");
+			RaisedClothPavers = (new RaisedClothPavers(RaisedClothPaversID, Material.cloth)).setCreativeTab(tabPanels).setStepSound(Block.soundClothFootstep).setHardness(2.0F).setResistance(5.0F).setUnlocalizedName("RaisedClothPavers_");
 
 			GameRegistry.registerBlock(RaisedClothPavers, ItemRaisedClothPavers.class, "SolraVelDIYPanels" + RaisedClothPavers.getUnlocalizedName().substring(5));
 			
@@ -1456,6 +1456,8 @@ public class SolraVelDIYPanels {
 		// Recipes come after all block registration, because each recipe reads the blockID of a
 		// paver block built above. Panel01-16 map to wood paver metadata 0-15, so Panel n uses
 		// metadata n-1.
+		if (DIYWoodPaversID != -1)
+		{
 		if (Panel01ID != -1)// Crafting Recipes.
 		{
 			// A 2x2 grid of one paver colour gives 16 panels. For example, four wood pavers of
@@ -1618,8 +1620,11 @@ public class SolraVelDIYPanels {
 						'P', new ItemStack(DIYWoodPavers.blockID, 1, 15)
 					});
 		}
+		}
 		// Panel17-32 map to stone paver metadata 0-15, so Panel n uses metadata n-17. For example,
 		// Panel20 uses metadata 3.
+		if (DIYStonePaversID != -1)
+		{
 		if (Panel17ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(
@@ -1780,8 +1785,11 @@ public class SolraVelDIYPanels {
 						'P', new ItemStack(DIYStonePavers.blockID, 1, 15)
 					});
 		}
+		}
 		// FakePanels use a single row of two pavers, so 2 pavers give 16 FakePanels. The metadata
 		// mapping is the same as for the Panels: 01-16 use wood pavers, 17-32 use stone pavers.
+		if (DIYWoodPaversID != -1)
+		{
 		if (FakePanel01ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(
@@ -1926,6 +1934,9 @@ public class SolraVelDIYPanels {
 						'P', new ItemStack(DIYWoodPavers.blockID, 1, 15)
 					});
 		}
+		}
+		if (DIYStonePaversID != -1)
+		{
 		if (FakePanel17ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(
@@ -2071,6 +2082,7 @@ public class SolraVelDIYPanels {
 					});
 		}
 
+		}
 		// All 16 paver variants are added only when the paver block itself is enabled. The output
 		// metadata always equals the dye damage value, so colour k uses dye k and gives paver k.
 		if (DIYWoodPaversID != -1) // Crafting Recipes.
@@ -2542,6 +2554,8 @@ public class SolraVelDIYPanels {
 		
 		// RaisedPanel01-16 come from RaisedWoodPavers metadata 0-15, and RaisedPanel17-32 from
 		// RaisedStonePavers metadata 0-15. Four pavers give 16 panels.
+		if (RaisedWoodPaversID != -1)
+		{
 		if (RaisedPanel01ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(new ItemStack(RaisedPanel01, 16), new Object[] { "PP", "PP",
@@ -2622,6 +2636,9 @@ public class SolraVelDIYPanels {
 			GameRegistry.addRecipe(new ItemStack(RaisedPanel16, 16), new Object[] { "PP", "PP",
 					'P', new ItemStack(RaisedWoodPavers.blockID, 1, 15) });
 		}
+		}
+		if (RaisedStonePaversID != -1)
+		{
 		if (RaisedPanel17ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(new ItemStack(RaisedPanel17, 16), new Object[] { "PP", "PP",
@@ -2703,8 +2720,11 @@ public class SolraVelDIYPanels {
 					'P', new ItemStack(RaisedStonePavers.blockID, 1, 15) });
 		}
 
+		}
 		// RaisedFakePanels take one row of two raised pavers, giving 16. The metadata follows the
 		// same n-1 and n-17 mapping.
+		if (RaisedWoodPaversID != -1)
+		{
 		if (RaisedFakePanel01ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel01, 16), new Object[] { "PP", 
@@ -2785,6 +2805,9 @@ public class SolraVelDIYPanels {
 			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel16, 16), new Object[] { "PP", 
 					'P', new ItemStack(RaisedWoodPavers.blockID, 1, 15) });
 		}
+		}
+		if (RaisedStonePaversID != -1)
+		{
 		if (RaisedFakePanel17ID != -1)// Crafting Recipes.
 		{
 			GameRegistry.addRecipe(new ItemStack(RaisedFakePanel17, 16), new Object[] { "PP", 
@@ -2866,6 +2889,7 @@ public class SolraVelDIYPanels {
 					'P', new ItemStack(RaisedStonePavers.blockID, 1, 15) });
 		}
 
+		}
 		// This mirrors the DIY paver recipes. Output metadata k comes from dye k, and two base
 		// items plus one dye give 16.
 		if(RaisedWoodPaversID != -1) // Crafting Recipes.
@@ -2947,12 +2971,12 @@ public class SolraVelDIYPanels {
 		// Harvest levels are set for the wood, stone and metal paver blocks, both DIY and Raised.
 		// The metal pavers need a pickaxe of level 2, while wood and stone accept any pickaxe
 		// (level 0).
-		MinecraftForge.setBlockHarvestLevel(DIYWoodPavers, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYStonePavers, "pickaxe", 0);
-        MinecraftForge.setBlockHarvestLevel(DIYMetalPavers, "pickaxe", 2);
-		MinecraftForge.setBlockHarvestLevel(RaisedWoodPavers, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(RaisedStonePavers, "pickaxe", 0);
-        MinecraftForge.setBlockHarvestLevel(RaisedMetalPavers, "pickaxe", 2);
+		if (DIYWoodPaversID != -1) MinecraftForge.setBlockHarvestLevel(DIYWoodPavers, "pickaxe", 0);
+		if (DIYStonePaversID != -1) MinecraftForge.setBlockHarvestLevel(DIYStonePavers, "pickaxe", 0);
+        if (DIYMetalPaversID != -1) MinecraftForge.setBlockHarvestLevel(DIYMetalPavers, "pickaxe", 2);
+		if (RaisedWoodPaversID != -1) MinecraftForge.setBlockHarvestLevel(RaisedWoodPavers, "pickaxe", 0);
+		if (RaisedStonePaversID != -1) MinecraftForge.setBlockHarvestLevel(RaisedStonePavers, "pickaxe", 0);
+        if (RaisedMetalPaversID != -1) MinecraftForge.setBlockHarvestLevel(RaisedMetalPavers, "pickaxe", 2);
 	}
 
 	/**
