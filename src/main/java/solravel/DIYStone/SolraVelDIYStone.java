@@ -390,8 +390,10 @@ public class SolraVelDIYStone
 			.setUnlocalizedName("DIYStone03_");
 			GameRegistry.registerBlock(DIYStone03Blocks, ItemDIYStone03Blocks.class, "SolraVelDIYStone" + DIYStone03Blocks.getUnlocalizedName().substring(5));
 				
-			// These recipes read DIYStone02Blocks.blockId, so this tier needs DIYStone02 enabled.
-			// If DIYStone02 is set to -1, the field is still null here.
+			// These recipes read DIYStone02Blocks.blockId, so they are added only when DIYStone02
+			// is enabled. If DIYStone02 is set to -1, the field is still null here.
+			if (DIYStone02BlocksID != -1)
+			{
 			GameRegistry.addRecipe(new ItemStack(DIYStone03Blocks.blockId,5,0), new Object[]{
 			  "P", 'P', new ItemStack (DIYStone02Blocks.blockId, 1, 0)});
 			GameRegistry.addRecipe(new ItemStack(DIYStone03Blocks.blockId,5,1), new Object[]{
@@ -424,6 +426,7 @@ public class SolraVelDIYStone
 			  "P", 'P', new ItemStack (DIYStone02Blocks.blockId, 1, 14)});
 			GameRegistry.addRecipe(new ItemStack(DIYStone03Blocks.blockId,5,15), new Object[]{
 			  "P", 'P', new ItemStack (DIYStone02Blocks.blockId, 1, 15)});
+			}
 		}
 		if (DIYStone04BlocksID != -1)
 		{
@@ -435,8 +438,10 @@ public class SolraVelDIYStone
 			.setUnlocalizedName("DIYStone04_");
 			GameRegistry.registerBlock(DIYStone04Blocks, ItemDIYStone04Blocks.class, "SolraVelDIYStone" + DIYStone04Blocks.getUnlocalizedName().substring(5));
 				
-			// These recipes read DIYStone03Blocks.blockId, so this tier needs DIYStone03 enabled,
-			// and through it DIYStone02.
+			// These recipes read DIYStone03Blocks.blockId, so they are added only when DIYStone03
+			// is enabled.
+			if (DIYStone03BlocksID != -1)
+			{
 			GameRegistry.addRecipe(new ItemStack(DIYStone04Blocks.blockId,5,0), new Object[]{
 			  "P", 'P', new ItemStack (DIYStone03Blocks.blockId, 1, 0)});
 			GameRegistry.addRecipe(new ItemStack(DIYStone04Blocks.blockId,5,1), new Object[]{
@@ -469,6 +474,7 @@ public class SolraVelDIYStone
 			  "P", 'P', new ItemStack (DIYStone03Blocks.blockId, 1, 14)});
 			GameRegistry.addRecipe(new ItemStack(DIYStone04Blocks.blockId,5,15), new Object[]{
 			  "P", 'P', new ItemStack (DIYStone03Blocks.blockId, 1, 15)});
+			}
 		}
 
 		if (DIYStoneStair01ID != -1)
@@ -1432,7 +1438,7 @@ public class SolraVelDIYStone
 		  "P", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
 		}
 	    
-		if (DIYStone03BlocksID != -1)
+		if (DIYStone03BlocksID != -1 && DIYStone02BlocksID != -1)
 		{
 		GameRegistry.addRecipe(new ItemStack(DIYStone03Blocks.blockId,5,0), new Object[]{
 		  "P", 'P', new ItemStack (DIYStone02Blocks.blockId, 1, 0)});
@@ -1468,7 +1474,7 @@ public class SolraVelDIYStone
 		  "P", 'P', new ItemStack (DIYStone02Blocks.blockId, 1, 15)});
 		}
 
-		if (DIYStone04BlocksID != -1)
+		if (DIYStone04BlocksID != -1 && DIYStone03BlocksID != -1)
 		{
 		GameRegistry.addRecipe(new ItemStack(DIYStone04Blocks.blockId,5,0), new Object[]{
 		  "P", 'P', new ItemStack (DIYStone03Blocks.blockId, 1, 0)});
@@ -1808,23 +1814,23 @@ public class SolraVelDIYStone
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent evt)
 	{
-		// Replace each single slab's item with one that pairs it with its double slab
-		if (DIYStoneSlab01SingleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab01SingleSlab, (SlabBase)DIYStoneSlab01DoubleSlab, false);}
-		if (DIYStoneSlab02SingleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab02SingleSlab, (SlabBase)DIYStoneSlab02DoubleSlab, false);}
-		if (DIYStoneSlab03SingleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab03SingleSlab, (SlabBase)DIYStoneSlab03DoubleSlab, false);}
-		if (DIYStoneSlab04SingleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab04SingleSlab, (SlabBase)DIYStoneSlab04DoubleSlab, false);}
-		if (DIYStoneSlab05SingleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab05SingleSlab, (SlabBase)DIYStoneSlab05DoubleSlab, false);}
-		if (DIYStoneSlab06SingleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab06SingleSlab, (SlabBase)DIYStoneSlab06DoubleSlab, false);}
-		if (DIYStoneSlab07SingleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab07SingleSlab, (SlabBase)DIYStoneSlab07DoubleSlab, false);}
-		if (DIYStoneSlab08SingleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab08SingleSlab, (SlabBase)DIYStoneSlab08DoubleSlab, false);}
-		if (DIYStoneSlab09SingleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab09SingleSlab, (SlabBase)DIYStoneSlab09DoubleSlab, false);}
-		if (DIYStoneSlab10SingleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab10SingleSlab, (SlabBase)DIYStoneSlab10DoubleSlab, false);}
-		if (DIYStoneSlab11SingleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab11SingleSlab, (SlabBase)DIYStoneSlab11DoubleSlab, false);}
-		if (DIYStoneSlab12SingleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab12SingleSlab, (SlabBase)DIYStoneSlab12DoubleSlab, false);}
-		if (DIYStoneSlab13SingleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab13SingleSlab, (SlabBase)DIYStoneSlab13DoubleSlab, false);}
-		if (DIYStoneSlab14SingleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab14SingleSlab, (SlabBase)DIYStoneSlab14DoubleSlab, false);}
-		if (DIYStoneSlab15SingleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab15SingleSlab, (SlabBase)DIYStoneSlab15DoubleSlab, false);}
-		if (DIYStoneSlab16SingleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab16SingleSlab, (SlabBase)DIYStoneSlab16DoubleSlab, false);}
+		// Replace each single slab's item, when its double slab is enabled, with one that pairs it with its double slab
+		if (DIYStoneSlab01SingleSlabID != -1 && DIYStoneSlab01DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab01SingleSlab, (SlabBase)DIYStoneSlab01DoubleSlab, false);}
+		if (DIYStoneSlab02SingleSlabID != -1 && DIYStoneSlab02DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab02SingleSlab, (SlabBase)DIYStoneSlab02DoubleSlab, false);}
+		if (DIYStoneSlab03SingleSlabID != -1 && DIYStoneSlab03DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab03SingleSlab, (SlabBase)DIYStoneSlab03DoubleSlab, false);}
+		if (DIYStoneSlab04SingleSlabID != -1 && DIYStoneSlab04DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab04SingleSlab, (SlabBase)DIYStoneSlab04DoubleSlab, false);}
+		if (DIYStoneSlab05SingleSlabID != -1 && DIYStoneSlab05DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab05SingleSlab, (SlabBase)DIYStoneSlab05DoubleSlab, false);}
+		if (DIYStoneSlab06SingleSlabID != -1 && DIYStoneSlab06DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab06SingleSlab, (SlabBase)DIYStoneSlab06DoubleSlab, false);}
+		if (DIYStoneSlab07SingleSlabID != -1 && DIYStoneSlab07DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab07SingleSlab, (SlabBase)DIYStoneSlab07DoubleSlab, false);}
+		if (DIYStoneSlab08SingleSlabID != -1 && DIYStoneSlab08DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab08SingleSlab, (SlabBase)DIYStoneSlab08DoubleSlab, false);}
+		if (DIYStoneSlab09SingleSlabID != -1 && DIYStoneSlab09DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab09SingleSlab, (SlabBase)DIYStoneSlab09DoubleSlab, false);}
+		if (DIYStoneSlab10SingleSlabID != -1 && DIYStoneSlab10DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab10SingleSlab, (SlabBase)DIYStoneSlab10DoubleSlab, false);}
+		if (DIYStoneSlab11SingleSlabID != -1 && DIYStoneSlab11DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab11SingleSlab, (SlabBase)DIYStoneSlab11DoubleSlab, false);}
+		if (DIYStoneSlab12SingleSlabID != -1 && DIYStoneSlab12DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab12SingleSlab, (SlabBase)DIYStoneSlab12DoubleSlab, false);}
+		if (DIYStoneSlab13SingleSlabID != -1 && DIYStoneSlab13DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab13SingleSlab, (SlabBase)DIYStoneSlab13DoubleSlab, false);}
+		if (DIYStoneSlab14SingleSlabID != -1 && DIYStoneSlab14DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab14SingleSlab, (SlabBase)DIYStoneSlab14DoubleSlab, false);}
+		if (DIYStoneSlab15SingleSlabID != -1 && DIYStoneSlab15DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab15SingleSlab, (SlabBase)DIYStoneSlab15DoubleSlab, false);}
+		if (DIYStoneSlab16SingleSlabID != -1 && DIYStoneSlab16DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab16SingleSlab, (SlabBase)DIYStoneSlab16DoubleSlab, false);}
 
 	}
 
