@@ -19,15 +19,15 @@ public class ClientProxy extends CommonProxy {
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityDIYStorage06.class, new TileEntityDIYStorage06Renderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityRedChest.class, new TileEntityRedChestRenderer());
 		// The five coloured chests also get an item renderer registered under their block's cF.
-		// Those block fields must already be set when this runs, or reading cF throws.
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.RedChest.cF, new ItemRedChestRenderer());
+		// A block field left unset is skipped, since reading its cF would throw.
+		if (SolraVelDIYStorage.RedChest != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.RedChest.cF, new ItemRedChestRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityGreenChest.class, new TileEntityGreenChestRenderer());
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.GreenChest.cF, new ItemGreenChestRenderer());
+		if (SolraVelDIYStorage.GreenChest != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.GreenChest.cF, new ItemGreenChestRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityBlueChest.class, new TileEntityBlueChestRenderer());
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.BlueChest.cF, new ItemBlueChestRenderer());
+		if (SolraVelDIYStorage.BlueChest != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.BlueChest.cF, new ItemBlueChestRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityPurpleChest.class, new TileEntityPurpleChestRenderer());
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.PurpleChest.cF, new ItemPurpleChestRenderer());
+		if (SolraVelDIYStorage.PurpleChest != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.PurpleChest.cF, new ItemPurpleChestRenderer());
 		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityYellowChest.class, new TileEntityYellowChestRenderer());
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.YellowChest.cF, new ItemYellowChestRenderer());
+		if (SolraVelDIYStorage.YellowChest != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYStorage.YellowChest.cF, new ItemYellowChestRenderer());
 	}
 }
