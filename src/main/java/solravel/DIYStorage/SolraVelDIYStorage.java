@@ -1,6 +1,7 @@
 package solravel.DIYStorage;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
@@ -41,8 +42,8 @@ public class SolraVelDIYStorage
 	@Mod.Instance ("xtrablocksdiystorage")
     public static SolraVelDIYStorage instance;
 	
-	// Taken once when the class loads, before any event handler runs.
-	public static final int renderId =  RenderingRegistry.getNextAvailableRenderId();
+	// Taken once when the class loads on the client, before any event handler runs.
+	public static final int renderId =  FMLCommonHandler.instance().getSide().isClient() ? RenderingRegistry.getNextAvailableRenderId() : -1;
 	
     // FML picks ClientProxy on the client and CommonProxy on a dedicated server.
     @SidedProxy (clientSide = "solravel.DIYStorage.ClientProxy", serverSide= "solravel.DIYStorage.CommonProxy")
