@@ -55,6 +55,7 @@ public class DIYItemArmor09 extends ItemArmor {
 	//system of full armor sets
 	@Override
 	public void onArmorTickUpdate(World world, EntityPlayer player, ItemStack itemStack) {
+		boolean fullSet = false;
 		//if player all posisitons are usage then execute code
 		if(player.getCurrentItemOrArmor(4)!=null && player.getCurrentItemOrArmor(3)!=null
 				&& player.getCurrentItemOrArmor(2)!=null && player.getCurrentItemOrArmor(1)!=null){		
@@ -70,10 +71,14 @@ public class DIYItemArmor09 extends ItemArmor {
 			   (DIYPlate09.getItem()==SolraVelDIYWeapons.DIYPlate09) &&
 			   (DIYLegs09.getItem()==SolraVelDIYWeapons.DIYLegs09) &&
 			   (DIYBoots09.getItem()==SolraVelDIYWeapons.DIYBoots09)){
-				// Flight is only ever switched on here; nothing in this class turns it back off
-				// when a piece is removed.
+				// Flight is switched on here and switched back off below when a piece is removed.
 				player.capabilities.allowFlying = true;
+				fullSet = true;
 			}
+		}
+		if(!fullSet && !player.capabilities.isCreativeMode){
+			player.capabilities.allowFlying = false;
+			player.capabilities.isFlying = false;
 		}
 	}
 	
