@@ -22,7 +22,7 @@ public class DIYWoodStair11 extends MetalStairBase
     }
     
     /**
-     * Drop keeps the block's metadata instead of resetting it to zero.
+     * Drop resets the block's metadata to zero, since it holds only orientation.
      */
-    public int damageDropped(int metadata) { return metadata; }
+    public int damageDropped(int metadata) { return 0; }
 }
