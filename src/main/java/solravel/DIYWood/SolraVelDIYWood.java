@@ -299,6 +299,8 @@ public class SolraVelDIYWood
 			GameRegistry.registerBlock(DIYWood03Blocks, ItemDIYWood03Blocks.class, "SolraVelDIYWood" + DIYWood03Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood02Blocks, so they depend on that tier having been
 			// built above.
+			if (DIYWood02Blocks != null)
+			{
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 0), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 0) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 1), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 1) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 2), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 2) });
@@ -315,6 +317,7 @@ public class SolraVelDIYWood
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 13), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 13) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 14), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 14) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood03Blocks.blockId, 5, 15), new Object[] { "P", 'P', new ItemStack(DIYWood02Blocks.blockId, 1, 15) });
+			}
 		}
 
 		if (DIYWood04BlocksID != -1)
@@ -324,6 +327,8 @@ public class SolraVelDIYWood
 			GameRegistry.registerBlock(DIYWood04Blocks, ItemDIYWood04Blocks.class, "SolraVelDIYWood" + DIYWood04Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood03Blocks, so they depend on that tier having been
 			// built above.
+			if (DIYWood03Blocks != null)
+			{
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 0), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 0) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 1), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 1) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 2), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 2) });
@@ -340,6 +345,7 @@ public class SolraVelDIYWood
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 13), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 13) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 14), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 14) });
 			GameRegistry.addRecipe(new ItemStack(DIYWood04Blocks.blockId, 5, 15), new Object[] { "P", 'P', new ItemStack(DIYWood03Blocks.blockId, 1, 15) });
+			}
 		}
 
 		if (DIYWoodStair01ID != -1)
@@ -963,77 +969,77 @@ public class SolraVelDIYWood
 		}
 		
 		// Harvest level 0 with "pickaxe" lets any pickaxe break these blocks at full speed.
-		MinecraftForge.setBlockHarvestLevel(DIYWoodPillars, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodPole, "pickaxe", 0);
+		if (DIYWoodPillars != null) MinecraftForge.setBlockHarvestLevel(DIYWoodPillars, "pickaxe", 0);
+		if (DIYWoodPole != null) MinecraftForge.setBlockHarvestLevel(DIYWoodPole, "pickaxe", 0);
 
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab01SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab01DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab02SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab02DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab03SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab03DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab04SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab04DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab05SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab05DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab06SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab06DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab07SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab07DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab08SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab08DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab09SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab09DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab10SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab10DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab11SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab11DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab12SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab12DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab13SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab13DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab14SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab14DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab15SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab15DoubleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab16SingleSlab, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodSlab16DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab01SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab01SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab01DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab01DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab02SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab02SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab02DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab02DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab03SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab03SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab03DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab03DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab04SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab04SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab04DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab04DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab05SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab05SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab05DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab05DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab06SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab06SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab06DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab06DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab07SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab07SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab07DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab07DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab08SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab08SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab08DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab08DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab09SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab09SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab09DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab09DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab10SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab10SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab10DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab10DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab11SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab11SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab11DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab11DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab12SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab12SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab12DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab12DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab13SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab13SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab13DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab13DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab14SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab14SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab14DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab14DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab15SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab15SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab15DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab15DoubleSlab, "pickaxe", 0);
+		if (DIYWoodSlab16SingleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab16SingleSlab, "pickaxe", 0);
+		if (DIYWoodSlab16DoubleSlab != null) MinecraftForge.setBlockHarvestLevel(DIYWoodSlab16DoubleSlab, "pickaxe", 0);
 
 		MinecraftForge.setBlockHarvestLevel(DIYWood01Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWood02Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWood03Blocks, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWood04Blocks, "pickaxe", 0);
+		if (DIYWood02Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYWood02Blocks, "pickaxe", 0);
+		if (DIYWood03Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYWood03Blocks, "pickaxe", 0);
+		if (DIYWood04Blocks != null) MinecraftForge.setBlockHarvestLevel(DIYWood04Blocks, "pickaxe", 0);
 
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair04, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair05, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair06, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair07, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair08, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair09, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair10, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair11, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair12, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair13, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair14, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair15, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(DIYWoodStair16, "pickaxe", 0);
+		if (DIYWoodStair01 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair01, "pickaxe", 0);
+		if (DIYWoodStair02 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair02, "pickaxe", 0);
+		if (DIYWoodStair03 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair03, "pickaxe", 0);
+		if (DIYWoodStair04 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair04, "pickaxe", 0);
+		if (DIYWoodStair05 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair05, "pickaxe", 0);
+		if (DIYWoodStair06 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair06, "pickaxe", 0);
+		if (DIYWoodStair07 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair07, "pickaxe", 0);
+		if (DIYWoodStair08 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair08, "pickaxe", 0);
+		if (DIYWoodStair09 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair09, "pickaxe", 0);
+		if (DIYWoodStair10 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair10, "pickaxe", 0);
+		if (DIYWoodStair11 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair11, "pickaxe", 0);
+		if (DIYWoodStair12 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair12, "pickaxe", 0);
+		if (DIYWoodStair13 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair13, "pickaxe", 0);
+		if (DIYWoodStair14 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair14, "pickaxe", 0);
+		if (DIYWoodStair15 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair15, "pickaxe", 0);
+		if (DIYWoodStair16 != null) MinecraftForge.setBlockHarvestLevel(DIYWoodStair16, "pickaxe", 0);
 		
-		MinecraftForge.setBlockHarvestLevel(MultiWood01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood04, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood05, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood06, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood07, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(MultiWood08, "pickaxe", 0);
+		if (MultiWood01 != null) MinecraftForge.setBlockHarvestLevel(MultiWood01, "pickaxe", 0);
+		if (MultiWood02 != null) MinecraftForge.setBlockHarvestLevel(MultiWood02, "pickaxe", 0);
+		if (MultiWood03 != null) MinecraftForge.setBlockHarvestLevel(MultiWood03, "pickaxe", 0);
+		if (MultiWood04 != null) MinecraftForge.setBlockHarvestLevel(MultiWood04, "pickaxe", 0);
+		if (MultiWood05 != null) MinecraftForge.setBlockHarvestLevel(MultiWood05, "pickaxe", 0);
+		if (MultiWood06 != null) MinecraftForge.setBlockHarvestLevel(MultiWood06, "pickaxe", 0);
+		if (MultiWood07 != null) MinecraftForge.setBlockHarvestLevel(MultiWood07, "pickaxe", 0);
+		if (MultiWood08 != null) MinecraftForge.setBlockHarvestLevel(MultiWood08, "pickaxe", 0);
 		
-		MinecraftForge.setBlockHarvestLevel(WoodDice01, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(WoodDice02, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(WoodDice03, "pickaxe", 0);
-		MinecraftForge.setBlockHarvestLevel(WoodDice04, "pickaxe", 0);
+		if (WoodDice01 != null) MinecraftForge.setBlockHarvestLevel(WoodDice01, "pickaxe", 0);
+		if (WoodDice02 != null) MinecraftForge.setBlockHarvestLevel(WoodDice02, "pickaxe", 0);
+		if (WoodDice03 != null) MinecraftForge.setBlockHarvestLevel(WoodDice03, "pickaxe", 0);
+		if (WoodDice04 != null) MinecraftForge.setBlockHarvestLevel(WoodDice04, "pickaxe", 0);
 	}
 
 	@Mod.EventHandler
