@@ -150,7 +150,7 @@ public class SolraVelFurniture
 			GameRegistry.registerBlock(ColliderEmpty);
 		}
 
-		if (ColliderStairID != -1)
+		if (ColliderStairID != -1 && ColliderFull != null)
 		{
 			// ColliderFull is passed in as the block this stair is based on, so ColliderFull has
 			// to be created above this line; moving this block earlier would hand the stair the
@@ -397,7 +397,7 @@ public class SolraVelFurniture
 	{
 		// This runs in postInit, after load has built both slab blocks, so the single and double
 		// slab fields are set before they are paired in the ItemSlab.
-		if (ColliderSlabSingleSlabID != -1)
+		if (ColliderSlabSingleSlabID != -1 && ColliderSlabDoubleSlab != null)
 		{
 			// replace the default item of the single slab with a slab item that stacks into the double slab
 			Item.itemsList[ColliderSlabSingleSlab.blockID] = (new ItemSlab(ColliderSlabSingleSlab.blockID - 256, (BlockSlab) ColliderSlabSingleSlab, (BlockSlab) ColliderSlabDoubleSlab, false));
