@@ -21,6 +21,6 @@ public class DIYClothStair12 extends MetalStairBase {
 
 	@Override
 	public int damageDropped(int par1) {
-		return par1;
+		return 0;
 	}
 }

@@ -62,7 +62,7 @@ public class DIYGlassStair02 extends aqp {
 	@Override
 	public int a(int metadata) {
 		
-		return metadata;
+		return 0;
 	} 
 	
 }

@@ -59,6 +59,6 @@ public class DIYGlassStair15 extends aqp
     
     public int a(int par1)
 	{
-		return par1;
+		return 0;
 	}
 }

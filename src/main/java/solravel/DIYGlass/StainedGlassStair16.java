@@ -60,6 +60,6 @@ public class StainedGlassStair16 extends aqp
     
     public int a(int par1)
 	{
-		return par1;
+		return 0;
 	}
 }

@@ -19,10 +19,10 @@ public class DIYGlowStair02 extends aqp
     }
 
     /**
-     * Metadata passes through unchanged, so for example 3 maps to 3.
+     * The drop's metadata is always 0, whatever the stair's facing.
      */
     public int a(int metadata)
     {
-        return metadata;
+        return 0;
     }
 }

@@ -25,10 +25,10 @@ public class DIYGlowStair09 extends aqp
 	 }
 
 		/**
-		 * Returns the metadata unchanged.
+		 * The drop's metadata is always 0, whatever the stair's facing.
 		 */
 		public int a(int metadata)
 		{
-			return metadata;
+			return 0;
 		}
 }

@@ -22,6 +22,6 @@ public class DIYMetalStair04 extends aqp
 
     public int a(int metadata)
     {
-    	return metadata;
+    	return 0;
     }
 }

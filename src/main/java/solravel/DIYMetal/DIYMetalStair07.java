@@ -21,6 +21,6 @@ public class DIYMetalStair07 extends aqp
 
     public int a(int metadata)
     {
-    	return metadata;
+    	return 0;
     }
 }

@@ -21,6 +21,6 @@ public class DIYMetalStair12 extends aqp
 
     public int a(int metadata)
     {
-    	return metadata;
+    	return 0;
     }
 }

@@ -26,6 +26,6 @@ public class DIYStoneStair08 extends MetalStairBase
     
     public int damageDropped(int par1)
     {
-        return par1;
+        return 0;
     }
 }

@@ -25,6 +25,6 @@ public class DIYStoneStair09 extends MetalStairBase
     
     public int damageDropped(int par1)
     {
-        return par1;
+        return 0;
     }
 }

@@ -25,6 +25,6 @@ public class DIYStoneStair11 extends MetalStairBase
     
     public int damageDropped(int par1)
     {
-        return par1;
+        return 0;
     }
 }

@@ -22,7 +22,7 @@ public class DIYWoodStair13 extends MetalStairBase
     }
     
     /**
-     * Drop keeps the block's metadata instead of resetting it to zero.
+     * Drop resets the block's metadata to zero so the item stacks with normal stairs.
      */
-    public int damageDropped(int metadata) { return metadata; }
+    public int damageDropped(int metadata) { return 0; }
 }
