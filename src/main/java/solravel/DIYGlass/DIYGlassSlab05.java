@@ -28,7 +28,7 @@ public class DIYGlassSlab05 extends BlockHalfSlab
 		this.x[cF] = true;
 	}
 	
-		protected boolean r_() { return true; }
+		protected boolean r_() { return this.cF == SolraVelDIYGlass.DIYGlassSlab05DoubleSlab.cF; }
 		public int n() { return 0; }
 		
 		public boolean c() { return false; }

@@ -30,7 +30,7 @@ public class DIYGlassSlab06 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab06DoubleSlab.cF;
 	}
 	
 	public int n() {

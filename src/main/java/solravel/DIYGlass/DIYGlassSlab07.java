@@ -30,7 +30,7 @@ public class DIYGlassSlab07 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab07DoubleSlab.cF;
 	}
 	
 	public int n() {

@@ -30,7 +30,7 @@ public class DIYGlassSlab08 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab08DoubleSlab.cF;
 	}
 	
 	public int n() {

@@ -30,7 +30,7 @@ public class DIYGlassSlab09 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab09DoubleSlab.cF;
 	}
 	
 	public int n() {

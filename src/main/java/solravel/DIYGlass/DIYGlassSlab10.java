@@ -30,7 +30,7 @@ public class DIYGlassSlab10 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab10DoubleSlab.cF;
 	}
 	
 	public int n() {

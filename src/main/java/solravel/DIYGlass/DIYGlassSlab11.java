@@ -30,7 +30,7 @@ public class DIYGlassSlab11 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab11DoubleSlab.cF;
 	}
 	
 	public int n() {

@@ -30,7 +30,7 @@ public class DIYGlassSlab12 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab12DoubleSlab.cF;
 	}
 	
 	public int n() {

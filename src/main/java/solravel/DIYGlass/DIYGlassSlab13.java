@@ -30,7 +30,7 @@ public class DIYGlassSlab13 extends aop {
 	}
 	
 	protected boolean r_() {
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab13DoubleSlab.cF;
 	}
 	
 	public int n() {

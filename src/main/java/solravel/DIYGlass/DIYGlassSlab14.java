@@ -33,7 +33,7 @@ public class DIYGlassSlab14 extends aop {
 	@Override
 	protected boolean r_() {
 		
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab14DoubleSlab.cF;
 	}
 
 	@Override

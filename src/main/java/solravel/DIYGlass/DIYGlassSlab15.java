@@ -33,7 +33,7 @@ public class DIYGlassSlab15 extends aop {
 	@Override
 	protected boolean r_() {
 		
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab15DoubleSlab.cF;
 	}
 
 	@Override

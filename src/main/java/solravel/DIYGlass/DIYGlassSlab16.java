@@ -33,7 +33,7 @@ public class DIYGlassSlab16 extends aop {
 	@Override
 	protected boolean r_() {
 		
-		return true;
+		return this.cF == SolraVelDIYGlass.DIYGlassSlab16DoubleSlab.cF;
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class StainedGlassSlab04 extends BlockHalfSlab
     
     protected boolean r_()
     {
-        return true;
+        return this.blockID == SolraVelDIYGlass.StainedGlassSlab04DoubleSlab.blockID;
     }
 
     public int n()

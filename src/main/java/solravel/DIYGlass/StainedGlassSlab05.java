@@ -36,7 +36,7 @@ public class StainedGlassSlab05 extends BlockHalfSlab
     
     protected boolean r_()
     {
-        return true;
+        return this.blockID == SolraVelDIYGlass.StainedGlassSlab05DoubleSlab.blockID;
     }
 
     public int n()

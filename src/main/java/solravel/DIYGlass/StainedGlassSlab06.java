@@ -36,7 +36,7 @@ public class StainedGlassSlab06 extends BlockHalfSlab
     
     protected boolean r_()
     {
-        return true;
+        return this.blockID == SolraVelDIYGlass.StainedGlassSlab06DoubleSlab.blockID;
     }
 
     public int n()

@@ -36,7 +36,7 @@ public class StainedGlassSlab07 extends BlockHalfSlab
     
     protected boolean r_()
     {
-        return true;
+        return this.blockID == SolraVelDIYGlass.StainedGlassSlab07DoubleSlab.blockID;
     }
 
     public int n()

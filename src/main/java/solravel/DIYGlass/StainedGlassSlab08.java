@@ -36,7 +36,7 @@ public class StainedGlassSlab08 extends BlockHalfSlab
     
     protected boolean r_()
     {
-        return true;
+        return this.blockID == SolraVelDIYGlass.StainedGlassSlab08DoubleSlab.blockID;
     }
 
     public int n()

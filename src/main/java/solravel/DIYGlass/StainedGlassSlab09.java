@@ -32,7 +32,7 @@ public class StainedGlassSlab09 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab09DoubleSlab.cF;
     }
 
     public int n()

@@ -37,7 +37,7 @@ public class StainedGlassSlab10 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab10DoubleSlab.cF;
     }
 
     public boolean c()

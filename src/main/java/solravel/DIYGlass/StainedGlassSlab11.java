@@ -37,7 +37,7 @@ public class StainedGlassSlab11 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab11DoubleSlab.cF;
     }
 
     public boolean c()

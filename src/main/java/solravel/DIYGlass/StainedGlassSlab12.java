@@ -32,7 +32,7 @@ public class StainedGlassSlab12 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab12DoubleSlab.cF;
     }
 
     public int n()

@@ -32,7 +32,7 @@ public class StainedGlassSlab13 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab13DoubleSlab.cF;
     }
 
     public int n()

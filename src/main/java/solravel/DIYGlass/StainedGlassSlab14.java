@@ -32,7 +32,7 @@ public class StainedGlassSlab14 extends aop
 
     protected boolean r_()
     {
-        return true;
+        return this.cF == SolraVelDIYGlass.StainedGlassSlab14DoubleSlab.cF;
     }
 
     public int n()
