@@ -26,6 +26,7 @@ public class DIYFire02 extends BlockFire
 	@SideOnly(Side.CLIENT)
 	public void a(mt par1IconRegister)
 	{
+		super.a(par1IconRegister);
 		this.cW = par1IconRegister.a("SolraVelDIYAdmin:DIYFire02");
 	}
 }
