@@ -149,7 +149,7 @@ public class DIYBow01 extends Item
         return 1;
     }
     
-    private BlockIcon[] Texture = new BlockIcon[4];
+    private BlockIcon[] Texture;
     
     @Override
     public void a(IconRegister iconRegister)
@@ -159,6 +159,7 @@ public class DIYBow01 extends Item
     	this.cz = iconRegister.a("SolraVelDIYWeapons:" + this.a().substring(5) + "_0");
         
         // Loads _0 to _3, the four stages getIcon picks from.
+        this.Texture = new BlockIcon[4];
         for (int N = 0; N < this.Texture.length; N++)
     	{
     		this.Texture[N] = iconRegister.a("SolraVelDIYWeapons:" + this.a().substring(5) + "_" + N);

@@ -184,13 +184,14 @@ public class DIYBow06 extends Item
 	@SideOnly(Side.CLIENT)
 	private Icon[] iconArray;
 
-	private Icon[] pullIcons = new Icon[4];
+	private Icon[] pullIcons;
 
 	public void registerIcons(IconRegister iconRegister)
 	{
 		// substring(5) drops the first five characters of the unlocalized name. The idle icon and
 		// the first pull frame share the "_0" texture.
 		this.itemIcon = iconRegister.registerIcon("SolraVelDIYWeapons:" + this.getUnlocalizedName().substring(5) + "_0");
+		pullIcons = new Icon[4];
 		for(int i = 0; i < 4; i++)
 			pullIcons[i] = iconRegister.registerIcon("SolraVelDIYWeapons:" + this.getUnlocalizedName().substring(5) + "_" + i);
 

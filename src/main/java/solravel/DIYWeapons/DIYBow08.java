@@ -176,7 +176,7 @@ public class DIYBow08 extends Item {
         return 1;
     }
 
-    private Icon[] pullIcons = new Icon[4];
+    private Icon[] pullIcons;
 
     public void registerIcons(IconRegister iconRegister)
     {
@@ -184,6 +184,7 @@ public class DIYBow08 extends Item {
         // serves as both the idle icon and pull frame 0.
         this.itemIcon = iconRegister.registerIcon("SolraVelDIYWeapons:"
                 + this.getUnlocalizedName().substring(5) + "_0");
+        pullIcons = new Icon[4];
         for (int i = 0; i < 4; i++)
             pullIcons[i] = iconRegister.registerIcon("SolraVelDIYWeapons:"
                     + this.getUnlocalizedName().substring(5) + "_" + i);

@@ -174,7 +174,7 @@ public class DIYBow09 extends Item {
         return 1;
     }
 
-    private Icon[] pullIcons = new Icon[4];
+    private Icon[] pullIcons;
 
     public void registerIcons(IconRegister iconRegister)
     {
@@ -182,6 +182,7 @@ public class DIYBow09 extends Item {
         // share the "_0" texture.
         this.itemIcon = iconRegister.registerIcon("SolraVelDIYWeapons:"
                 + this.getUnlocalizedName().substring(5) + "_0");
+        pullIcons = new Icon[4];
         for (int i = 0; i < 4; i++)
             pullIcons[i] = iconRegister.registerIcon("SolraVelDIYWeapons:"
                     + this.getUnlocalizedName().substring(5) + "_" + i);
