@@ -51,7 +51,7 @@ public class ItemPineDoor extends ItemDoor
 			++par5;
 			aqz var11 = SolraVelDIYPowered.PineDoor;
 
-			if (var11 == null || !var11.c(par3World, par4, par5, par6))
+			if (var11 == null || !par2EntityPlayer.a(par4, par5, par6, par7, par1ItemStack) || !par2EntityPlayer.a(par4, par5 + 1, par6, par7, par1ItemStack) || !var11.c(par3World, par4, par5, par6))
 			{
 				return false;
 			}
