@@ -34,7 +34,7 @@ public class Liquid01BucketEvent
         int blockID = world.a(pos.b, pos.c, pos.d);
 
         // A fill needs both the block id and world.h to equal 0.
-        if (blockID == SolraVelDIYLiquids.Liquid01Still.cF && world.h(pos.b, pos.c, pos.d) == 0)
+        if (SolraVelDIYLiquids.Liquid01Still != null && blockID == SolraVelDIYLiquids.Liquid01Still.cF && world.h(pos.b, pos.c, pos.d) == 0)
         {
             // Removes the block first, so each source yields only one bucket.
             world.c(pos.b, pos.c, pos.d, 0);
