@@ -54,9 +54,9 @@ public class StainedGlassPole extends aqz
     public boolean a(acf par1BlockAccess, int par2, int par3, int par4, int par5)
     {
         int blockId = par1BlockAccess.a(par2, par3, par4);
-        // localFlag is never assigned and stays false, so faces touching a block with this same id
-        // are never drawn.
-        return !localFlag && blockId == this.cF ? false : super.a(par1BlockAccess, par2, par3, par4, par5);
+        // localFlag is never assigned and stays false, so top and bottom faces touching a block with
+        // this same id are never drawn.
+        return !localFlag && blockId == this.cF && par5 < 2 ? false : super.a(par1BlockAccess, par2, par3, par4, par5);
     }
     
     public int a(int par1)
