@@ -1990,131 +1990,131 @@ public class SolraVelDIYFencing
         }
 
         // Fence and gate recipes use the torch of the same number.
-        if (Fence01ID != -1) {
+        if (Fence01ID != -1 && Torch01ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence01, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch01.cF, 1, 0)});
         }
 
-        if (FenceGate01ID != -1) {
+        if (FenceGate01ID != -1 && Torch01ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate01, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch01.cF, 1, 0)});
         }
 
-        if (Fence02ID != -1) {
+        if (Fence02ID != -1 && Torch02ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence02, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch02.cF, 1, 0)});
         }
 
-        if (FenceGate02ID != -1) {
+        if (FenceGate02ID != -1 && Torch02ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate02, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch02.cF, 1, 0)});
         }
 
-        if (Fence03ID != -1) {
+        if (Fence03ID != -1 && Torch03ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence03, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch03.cF, 1, 0)});
         }
 
-        if (FenceGate03ID != -1) {
+        if (FenceGate03ID != -1 && Torch03ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate03, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch03.cF, 1, 0)});
         }
 
-        if (Fence04ID != -1) {
+        if (Fence04ID != -1 && Torch04ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence04, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch04.cF, 1, 0)});
         }
 
-        if (FenceGate04ID != -1) {
+        if (FenceGate04ID != -1 && Torch04ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate04, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch04.cF, 1, 0)});
         }
 
-        if (Fence05ID != -1) {
+        if (Fence05ID != -1 && Torch05ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence05, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch05.cF, 1, 0)});
         }
 
-        if (FenceGate05ID != -1) {
+        if (FenceGate05ID != -1 && Torch05ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate05, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch05.cF, 1, 0)});
         }
 
-        if (Fence06ID != -1) {
+        if (Fence06ID != -1 && Torch06ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence06, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch06.cF, 1, 0)});
         }
 
-        if (FenceGate06ID != -1) {
+        if (FenceGate06ID != -1 && Torch06ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate06, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch06.cF, 1, 0)});
         }
 
-        if (Fence07ID != -1) {
+        if (Fence07ID != -1 && Torch07ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence07, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch07.cF, 1, 0)});
         }
 
-        if (FenceGate07ID != -1) {
+        if (FenceGate07ID != -1 && Torch07ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate07, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch07.cF, 1, 0)});
         }
 
-        if (Fence08ID != -1) {
+        if (Fence08ID != -1 && Torch08ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence08, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch08.cF, 1, 0)});
         }
 
-        if (FenceGate08ID != -1) {
+        if (FenceGate08ID != -1 && Torch08ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate08, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch08.cF, 1, 0)});
         }
 
-        if (Fence09ID != -1) {
+        if (Fence09ID != -1 && Torch09ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence09, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch09.cF, 1, 0)});
         }
 
-        if (FenceGate09ID != -1) {
+        if (FenceGate09ID != -1 && Torch09ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate09, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch09.cF, 1, 0)});
         }
 
-        if (Fence10ID != -1) {
+        if (Fence10ID != -1 && Torch10ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence10, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch10.cF, 1, 0)});
         }
 
-        if (FenceGate10ID != -1) {
+        if (FenceGate10ID != -1 && Torch10ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate10, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch10.cF, 1, 0)});
         }
 
-        if (Fence11ID != -1) {
+        if (Fence11ID != -1 && Torch11ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence11, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch11.cF, 1, 0)});
         }
 
-        if (FenceGate11ID != -1) {
+        if (FenceGate11ID != -1 && Torch11ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate11, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch11.cF, 1, 0)});
         }
 
-        if (Fence12ID != -1) {
+        if (Fence12ID != -1 && Torch12ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence12, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch12.cF, 1, 0)});
         }
 
-        if (FenceGate12ID != -1) {
+        if (FenceGate12ID != -1 && Torch12ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate12, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch12.cF, 1, 0)});
         }
 
-        if (Fence13ID != -1) {
+        if (Fence13ID != -1 && Torch13ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence13, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch13.cF, 1, 0)});
         }
 
-        if (FenceGate13ID != -1) {
+        if (FenceGate13ID != -1 && Torch13ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate13, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch13.cF, 1, 0)});
         }
 
-        if (Fence14ID != -1) {
+        if (Fence14ID != -1 && Torch14ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence14, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch14.cF, 1, 0)});
         }
 
-        if (FenceGate14ID != -1) {
+        if (FenceGate14ID != -1 && Torch14ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate14, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch14.cF, 1, 0)});
         }
 
-        if (Fence15ID != -1) {
+        if (Fence15ID != -1 && Torch15ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence15, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch15.cF, 1, 0)});
         }
 
-        if (FenceGate15ID != -1) {
+        if (FenceGate15ID != -1 && Torch15ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate15, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch15.cF, 1, 0)});
         }
 
-        if (Fence16ID != -1) {
+        if (Fence16ID != -1 && Torch16ID != -1) {
             GameRegistry.addRecipe(new ItemStack(Fence16, 4), new Object[]{"GGG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch16.cF, 1, 0)});
         }
 
-        if (FenceGate16ID != -1) {
+        if (FenceGate16ID != -1 && Torch16ID != -1) {
             GameRegistry.addRecipe(new ItemStack(FenceGate16, 4), new Object[]{"GBG", "GBG", 'G', Item.F, 'B', new ItemStack(Torch16.cF, 1, 0)});
         }
 
@@ -3112,191 +3112,191 @@ public class SolraVelDIYFencing
             GameRegistry.addRecipe(new ItemStack(XBlock17, 4), new Object[]{"P", 'P', new ItemStack(XBlock01.cF, 0, 0)});
         }
 
-        if (XBlock18ID != -1) {
+        if (XBlock18ID != -1 && XBlock02ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock18, 4), new Object[]{"P", 'P', new ItemStack(XBlock02.cF, 0, 0)});
         }
 
-        if (XBlock19ID != -1) {
+        if (XBlock19ID != -1 && XBlock03ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock19, 4), new Object[]{"P", 'P', new ItemStack(XBlock03.cF, 0, 0)});
         }
 
-        if (XBlock20ID != -1) {
+        if (XBlock20ID != -1 && XBlock04ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock20, 4), new Object[]{"P", 'P', new ItemStack(XBlock04.cF, 0, 0)});
         }
 
-        if (XBlock21ID != -1) {
+        if (XBlock21ID != -1 && XBlock05ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock21, 4), new Object[]{"P", 'P', new ItemStack(XBlock05.cF, 0, 0)});
         }
 
-        if (XBlock22ID != -1) {
+        if (XBlock22ID != -1 && XBlock06ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock22, 4), new Object[]{"P", 'P', new ItemStack(XBlock06.cF, 0, 0)});
         }
 
-        if (XBlock23ID != -1) {
+        if (XBlock23ID != -1 && XBlock07ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock23, 4), new Object[]{"P", 'P', new ItemStack(XBlock07.cF, 0, 0)});
         }
 
-        if (XBlock24ID != -1) {
+        if (XBlock24ID != -1 && XBlock08ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock24, 4), new Object[]{"P", 'P', new ItemStack(XBlock08.cF, 0, 0)});
         }
 
-        if (XBlock25ID != -1) {
+        if (XBlock25ID != -1 && XBlock09ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock25, 4), new Object[]{"P", 'P', new ItemStack(XBlock09.cF, 0, 0)});
         }
 
-        if (XBlock26ID != -1) {
+        if (XBlock26ID != -1 && XBlock10ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock26, 4), new Object[]{"P", 'P', new ItemStack(XBlock10.cF, 0, 0)});
         }
 
-        if (XBlock27ID != -1) {
+        if (XBlock27ID != -1 && XBlock11ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock27, 4), new Object[]{"P", 'P', new ItemStack(XBlock11.cF, 0, 0)});
         }
 
-        if (XBlock28ID != -1) {
+        if (XBlock28ID != -1 && XBlock12ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock28, 4), new Object[]{"P", 'P', new ItemStack(XBlock12.cF, 0, 0)});
         }
 
-        if (XBlock29ID != -1) {
+        if (XBlock29ID != -1 && XBlock13ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock29, 4), new Object[]{"P", 'P', new ItemStack(XBlock13.cF, 0, 0)});
         }
 
-        if (XBlock30ID != -1) {
+        if (XBlock30ID != -1 && XBlock14ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock30, 4), new Object[]{"P", 'P', new ItemStack(XBlock14.cF, 0, 0)});
         }
 
-        if (XBlock31ID != -1) {
+        if (XBlock31ID != -1 && XBlock15ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock31, 4), new Object[]{"P", 'P', new ItemStack(XBlock15.cF, 0, 0)});
         }
 
-        if (XBlock32ID != -1) {
+        if (XBlock32ID != -1 && XBlock16ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock32, 4), new Object[]{"P", 'P', new ItemStack(XBlock16.cF, 0, 0)});
         }
 
-        if (XBlock33ID != -1) {
+        if (XBlock33ID != -1 && XBlock17ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock33, 4), new Object[]{"P", 'P', new ItemStack(XBlock17.cF, 0, 0)});
         }
 
-        if (XBlock34ID != -1) {
+        if (XBlock34ID != -1 && XBlock18ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock34, 4), new Object[]{"P", 'P', new ItemStack(XBlock18.cF, 0, 0)});
         }
 
-        if (XBlock35ID != -1) {
+        if (XBlock35ID != -1 && XBlock19ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock35, 4), new Object[]{"P", 'P', new ItemStack(XBlock19.cF, 0, 0)});
         }
 
-        if (XBlock36ID != -1) {
+        if (XBlock36ID != -1 && XBlock20ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock36, 4), new Object[]{"P", 'P', new ItemStack(XBlock20.cF, 0, 0)});
         }
 
-        if (XBlock37ID != -1) {
+        if (XBlock37ID != -1 && XBlock21ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock37, 4), new Object[]{"P", 'P', new ItemStack(XBlock21.cF, 0, 0)});
         }
 
-        if (XBlock38ID != -1) {
+        if (XBlock38ID != -1 && XBlock22ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock38, 4), new Object[]{"P", 'P', new ItemStack(XBlock22.cF, 0, 0)});
         }
 
-        if (XBlock39ID != -1) {
+        if (XBlock39ID != -1 && XBlock23ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock39, 4), new Object[]{"P", 'P', new ItemStack(XBlock23.cF, 0, 0)});
         }
 
-        if (XBlock40ID != -1) {
+        if (XBlock40ID != -1 && XBlock24ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock40, 4), new Object[]{"P", 'P', new ItemStack(XBlock24.cF, 0, 0)});
         }
 
-        if (XBlock41ID != -1) {
+        if (XBlock41ID != -1 && XBlock25ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock41, 4), new Object[]{"P", 'P', new ItemStack(XBlock25.cF, 0, 0)});
         }
 
-        if (XBlock42ID != -1) {
+        if (XBlock42ID != -1 && XBlock26ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock42, 4), new Object[]{"P", 'P', new ItemStack(XBlock26.cF, 0, 0)});
         }
 
-        if (XBlock43ID != -1) {
+        if (XBlock43ID != -1 && XBlock27ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock43, 4), new Object[]{"P", 'P', new ItemStack(XBlock27.cF, 0, 0)});
         }
 
-        if (XBlock44ID != -1) {
+        if (XBlock44ID != -1 && XBlock28ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock44, 4), new Object[]{"P", 'P', new ItemStack(XBlock28.cF, 0, 0)});
         }
 
-        if (XBlock45ID != -1) {
+        if (XBlock45ID != -1 && XBlock29ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock45, 4), new Object[]{"P", 'P', new ItemStack(XBlock29.cF, 0, 0)});
         }
 
-        if (XBlock46ID != -1) {
+        if (XBlock46ID != -1 && XBlock30ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock46, 4), new Object[]{"P", 'P', new ItemStack(XBlock30.cF, 0, 0)});
         }
 
-        if (XBlock47ID != -1) {
+        if (XBlock47ID != -1 && XBlock31ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock47, 4), new Object[]{"P", 'P', new ItemStack(XBlock31.cF, 0, 0)});
         }
 
-        if (XBlock48ID != -1) {
+        if (XBlock48ID != -1 && XBlock32ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock48, 4), new Object[]{"P", 'P', new ItemStack(XBlock32.cF, 0, 0)});
         }
 
-        if (XBlock49ID != -1) {
+        if (XBlock49ID != -1 && XBlock33ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock49, 4), new Object[]{"P", 'P', new ItemStack(XBlock33.cF, 0, 0)});
         }
 
-        if (XBlock50ID != -1) {
+        if (XBlock50ID != -1 && XBlock34ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock50, 4), new Object[]{"P", 'P', new ItemStack(XBlock34.cF, 0, 0)});
         }
 
-        if (XBlock51ID != -1) {
+        if (XBlock51ID != -1 && XBlock35ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock51, 4), new Object[]{"P", 'P', new ItemStack(XBlock35.cF, 0, 0)});
         }
 
-        if (XBlock52ID != -1) {
+        if (XBlock52ID != -1 && XBlock36ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock52, 4), new Object[]{"P", 'P', new ItemStack(XBlock36.cF, 0, 0)});
         }
 
-        if (XBlock53ID != -1) {
+        if (XBlock53ID != -1 && XBlock37ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock53, 4), new Object[]{"P", 'P', new ItemStack(XBlock37.cF, 0, 0)});
         }
 
-        if (XBlock54ID != -1) {
+        if (XBlock54ID != -1 && XBlock38ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock54, 4), new Object[]{"P", 'P', new ItemStack(XBlock38.cF, 0, 0)});
         }
 
-        if (XBlock55ID != -1) {
+        if (XBlock55ID != -1 && XBlock39ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock55, 4), new Object[]{"P", 'P', new ItemStack(XBlock39.cF, 0, 0)});
         }
 
-        if (XBlock56ID != -1) {
+        if (XBlock56ID != -1 && XBlock40ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock56, 4), new Object[]{"P", 'P', new ItemStack(XBlock40.cF, 0, 0)});
         }
 
-        if (XBlock57ID != -1) {
+        if (XBlock57ID != -1 && XBlock41ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock57, 4), new Object[]{"P", 'P', new ItemStack(XBlock41.cF, 0, 0)});
         }
 
-        if (XBlock58ID != -1) {
+        if (XBlock58ID != -1 && XBlock42ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock58, 4), new Object[]{"P", 'P', new ItemStack(XBlock42.cF, 0, 0)});
         }
 
-        if (XBlock59ID != -1) {
+        if (XBlock59ID != -1 && XBlock43ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock59, 4), new Object[]{"P", 'P', new ItemStack(XBlock43.cF, 0, 0)});
         }
 
-        if (XBlock60ID != -1) {
+        if (XBlock60ID != -1 && XBlock44ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock60, 4), new Object[]{"P", 'P', new ItemStack(XBlock44.cF, 0, 0)});
         }
 
-        if (XBlock61ID != -1) {
+        if (XBlock61ID != -1 && XBlock45ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock61, 4), new Object[]{"P", 'P', new ItemStack(XBlock45.cF, 0, 0)});
         }
 
-        if (XBlock62ID != -1) {
+        if (XBlock62ID != -1 && XBlock46ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock62, 4), new Object[]{"P", 'P', new ItemStack(XBlock46.cF, 0, 0)});
         }
 
-        if (XBlock63ID != -1) {
+        if (XBlock63ID != -1 && XBlock47ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock63, 4), new Object[]{"P", 'P', new ItemStack(XBlock47.cF, 0, 0)});
         }
 
-        if (XBlock64ID != -1) {
+        if (XBlock64ID != -1 && XBlock48ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBlock64, 4), new Object[]{"P", 'P', new ItemStack(XBlock48.cF, 0, 0)});
         }
 
@@ -3304,127 +3304,127 @@ public class SolraVelDIYFencing
             GameRegistry.addRecipe(new ItemStack(XBase01, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock01.cF, 0, 0)});
         }
 
-        if (XBase02ID != -1) {
+        if (XBase02ID != -1 && XBlock02ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase02, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock02.cF, 0, 0)});
         }
 
-        if (XBase03ID != -1) {
+        if (XBase03ID != -1 && XBlock03ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase03, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock03.cF, 0, 0)});
         }
 
-        if (XBase04ID != -1) {
+        if (XBase04ID != -1 && XBlock04ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase04, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock04.cF, 0, 0)});
         }
 
-        if (XBase05ID != -1) {
+        if (XBase05ID != -1 && XBlock05ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase05, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock05.cF, 0, 0)});
         }
 
-        if (XBase06ID != -1) {
+        if (XBase06ID != -1 && XBlock06ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase06, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock06.cF, 0, 0)});
         }
 
-        if (XBase07ID != -1) {
+        if (XBase07ID != -1 && XBlock07ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase07, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock07.cF, 0, 0)});
         }
 
-        if (XBase08ID != -1) {
+        if (XBase08ID != -1 && XBlock08ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase08, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock08.cF, 0, 0)});
         }
 
-        if (XBase09ID != -1) {
+        if (XBase09ID != -1 && XBlock09ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase09, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock09.cF, 0, 0)});
         }
 
-        if (XBase10ID != -1) {
+        if (XBase10ID != -1 && XBlock10ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase10, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock10.cF, 0, 0)});
         }
 
-        if (XBase11ID != -1) {
+        if (XBase11ID != -1 && XBlock11ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase11, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock11.cF, 0, 0)});
         }
 
-        if (XBase12ID != -1) {
+        if (XBase12ID != -1 && XBlock12ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase12, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock12.cF, 0, 0)});
         }
 
-        if (XBase13ID != -1) {
+        if (XBase13ID != -1 && XBlock13ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase13, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock13.cF, 0, 0)});
         }
 
-        if (XBase14ID != -1) {
+        if (XBase14ID != -1 && XBlock14ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase14, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock14.cF, 0, 0)});
         }
 
-        if (XBase15ID != -1) {
+        if (XBase15ID != -1 && XBlock15ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase15, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock15.cF, 0, 0)});
         }
 
-        if (XBase16ID != -1) {
+        if (XBase16ID != -1 && XBlock16ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase16, 4), new Object[]{"P", "P", 'P', Block.B, 'P', new ItemStack(XBlock16.cF, 0, 0)});
         }
 
-        if (XBase17ID != -1) {
+        if (XBase17ID != -1 && XBase01ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase17, 4), new Object[]{"P", 'P', new ItemStack(XBase01.cF, 0, 0)});
         }
 
-        if (XBase18ID != -1) {
+        if (XBase18ID != -1 && XBase02ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase18, 4), new Object[]{"P", 'P', new ItemStack(XBase02.cF, 0, 0)});
         }
 
-        if (XBase19ID != -1) {
+        if (XBase19ID != -1 && XBase03ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase19, 4), new Object[]{"P", 'P', new ItemStack(XBase03.cF, 0, 0)});
         }
 
-        if (XBase20ID != -1) {
+        if (XBase20ID != -1 && XBase04ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase20, 4), new Object[]{"P", 'P', new ItemStack(XBase04.cF, 0, 0)});
         }
 
-        if (XBase21ID != -1) {
+        if (XBase21ID != -1 && XBase05ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase21, 4), new Object[]{"P", 'P', new ItemStack(XBase05.cF, 0, 0)});
         }
 
-        if (XBase22ID != -1) {
+        if (XBase22ID != -1 && XBase06ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase22, 4), new Object[]{"P", 'P', new ItemStack(XBase06.cF, 0, 0)});
         }
 
-        if (XBase23ID != -1) {
+        if (XBase23ID != -1 && XBase07ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase23, 4), new Object[]{"P", 'P', new ItemStack(XBase07.cF, 0, 0)});
         }
 
-        if (XBase24ID != -1) {
+        if (XBase24ID != -1 && XBase08ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase24, 4), new Object[]{"P", 'P', new ItemStack(XBase08.cF, 0, 0)});
         }
 
-        if (XBase25ID != -1) {
+        if (XBase25ID != -1 && XBase09ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase25, 4), new Object[]{"P", 'P', new ItemStack(XBase09.cF, 0, 0)});
         }
 
-        if (XBase26ID != -1) {
+        if (XBase26ID != -1 && XBase10ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase26, 4), new Object[]{"P", 'P', new ItemStack(XBase10.cF, 0, 0)});
         }
 
-        if (XBase27ID != -1) {
+        if (XBase27ID != -1 && XBase11ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase27, 4), new Object[]{"P", 'P', new ItemStack(XBase11.cF, 0, 0)});
         }
 
-        if (XBase28ID != -1) {
+        if (XBase28ID != -1 && XBase12ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase28, 4), new Object[]{"P", 'P', new ItemStack(XBase12.cF, 0, 0)});
         }
 
-        if (XBase29ID != -1) {
+        if (XBase29ID != -1 && XBase13ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase29, 4), new Object[]{"P", 'P', new ItemStack(XBase13.cF, 0, 0)});
         }
 
-        if (XBase30ID != -1) {
+        if (XBase30ID != -1 && XBase14ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase30, 4), new Object[]{"P", 'P', new ItemStack(XBase14.cF, 0, 0)});
         }
 
-        if (XBase31ID != -1) {
+        if (XBase31ID != -1 && XBase15ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase31, 4), new Object[]{"P", 'P', new ItemStack(XBase15.cF, 0, 0)});
         }
 
-        if (XBase32ID != -1) {
+        if (XBase32ID != -1 && XBase16ID != -1) {
             GameRegistry.addRecipe(new ItemStack(XBase32, 4), new Object[]{"P", 'P', new ItemStack(XBase16.cF, 0, 0)});
         }
 
