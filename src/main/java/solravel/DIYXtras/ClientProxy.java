@@ -11,6 +11,6 @@ public class ClientProxy extends CommonProxy {
         // Tiki lamps are drawn by special renderers, both placed and as items; client-only
         // registration.
         ClientRegistry.bindTileEntitySpecialRenderer(TileEntityTikiLamp.class, new TileEntityTikiLampRenderer());
-		MinecraftForgeClient.registerItemRenderer(SolraVelDIYXtras.TikiLamp.cF, new ItemTikiLampRenderer());
+		if (SolraVelDIYXtras.TikiLamp != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYXtras.TikiLamp.cF, new ItemTikiLampRenderer());
 	}
 }

@@ -895,8 +895,8 @@ public class SolraVelDIYXtras {
 			SmoulderingHotCoal = new SmoulderingHotCoal(SmoulderingHotCoalID, 91).a(tabXtras).a(aqz.k).c(2.0F).c("SmoulderingHotCoal");
 			GameRegistry.registerBlock(SmoulderingHotCoal);
 			// The ingredient reads HotCoals.cF, so this block must stay after the HotCoals block
-			// above. HotCoals must be enabled whenever SmoulderingHotCoal is.
-			GameRegistry.addRecipe(new ye(SmoulderingHotCoal, 4)  , new Object [] { "G" , Character.valueOf( 'G' ) ,  new ye(HotCoals.cF ,0,0) }  );
+			// above. It is added only when HotCoals is enabled too.
+			if (HotCoalsID != -1) GameRegistry.addRecipe(new ye(SmoulderingHotCoal, 4)  , new Object [] { "G" , Character.valueOf( 'G' ) ,  new ye(HotCoals.cF ,0,0) }  );
 		}
 		if (SpikeID != -1){
 			Spike = new Spike (SpikeID, 6).a(tabXtras).a(aqz.k).c(5.0F).b(3.0F).c("Spike");
@@ -1026,17 +1026,17 @@ public class SolraVelDIYXtras {
 		}
 
 
-		if (LowFogSingleSlabID != -1){
+		if (LowFogSingleSlabID != -1 && FogBlockID != -1){
 			// The low fog recipes are added after all four slabs and FogBlock are built, because
-			// they read LowFogSingleSlab.cF and FogBlock.cF. FogBlock must be enabled whenever the
-			// single slab is. A one-row "PPP" pattern matches three in a row in any row of the
+			// they read LowFogSingleSlab.cF and FogBlock.cF, so they are added only when FogBlock is
+			// enabled too. A one-row "PPP" pattern matches three in a row in any row of the
 			// grid.
 			GameRegistry.addRecipe(new ye(LowFogSingleSlab.cF, 4, 0),
 					new Object[] {"PPP", Character.valueOf('P'), new ye(FogBlock.cF, 1, 0)});
 		}
-		if (LowToxicFogSingleSlabID != -1){
-			// This recipe depends on ToxicFogBlock in the same way, so ToxicFogBlock must be
-			// enabled whenever LowToxicFogSingleSlab is.
+		if (LowToxicFogSingleSlabID != -1 && ToxicFogBlockID != -1){
+			// This recipe depends on ToxicFogBlock in the same way, so it is added only when
+			// ToxicFogBlock is enabled too.
 			GameRegistry.addRecipe(new ye(LowToxicFogSingleSlab.cF, 4, 1),
 					new Object[] {"PPP", Character.valueOf('P'), new ye(ToxicFogBlock.cF, 1, 0)});
 		}
@@ -1049,7 +1049,7 @@ public class SolraVelDIYXtras {
 			GameRegistry.addRecipe(new ye(Road, 4)  , new Object [] { "E" , "G" , Character.valueOf ('G' ) , aqz.K , Character.valueOf ('E' ) , aqz.B }  );
 		}
 
-		if (RoadKerbCornersID != -1){
+		if (RoadKerbCornersID != -1 && RoadID != -1){
 			// This shares the kerb corner layout with the outside corner below, except for where G
 			// sits. "EE","EG" puts the road at the lower right, and "EE","GE" puts it at the lower
 			// left. That position is the only thing telling the two outputs apart. The trailing
@@ -1057,32 +1057,32 @@ public class SolraVelDIYXtras {
 			GameRegistry.addRecipe(new ye(RoadKerbCorners, 4)  , new Object [] { "EE " , "EG " , Character.valueOf('G'), new ye(Road.cF,1,0) , Character.valueOf('E'), aqz.ap }  );
 		}
 
-		if (RoadKerbsID != -1){
+		if (RoadKerbsID != -1 && RoadID != -1){
 			GameRegistry.addRecipe(new ye(RoadKerbs, 4)  , new Object [] { "E" , "G" , Character.valueOf ('G' ),new ye(Road.cF,1,0)  , Character.valueOf ('E' ) , aqz.ap  }  );
 		}
 
-		if (RoadLinesID != -1){
+		if (RoadLinesID != -1 && RoadID != -1){
 			GameRegistry.addRecipe(new ye(RoadLines, 4)  , new Object [] { "W" , "E" , "G" , Character.valueOf ('G' ) ,new ye(Road.cF,1,0)  , Character.valueOf ('E' ) , aqz.ap, Character.valueOf ('W' ), new ye (aqz.ag,1,0)  }  );
 		}
 
-		if (RoadOutsideKerbCornersID != -1){
+		if (RoadOutsideKerbCornersID != -1 && RoadID != -1){
 			// This mirrors the kerb corner layout with G at the lower left. Swapping G and E here
 			// would make it collide with the kerb corner recipe.
 			GameRegistry.addRecipe(new ye(RoadOutsideKerbCorners, 4)  , new Object [] { "EE "  , "GE ", Character.valueOf('G'), new ye(Road.cF,1,0) ,Character.valueOf('E' ) , aqz.ap }  );
 		}
 
-		if (RoadLineCornersID != -1){
+		if (RoadLineCornersID != -1 && RoadID != -1){
 			// This is the same mirrored shape as the outside kerb corner, with W in place of E.
 			GameRegistry.addRecipe(new ye(RoadLineCorners, 4)  , new Object [] { "WW "  , "GW ", Character.valueOf('G'), new ye(Road.cF,1,0) ,Character.valueOf('W' ) , new ye(aqz.ag ,1,0)}  );
 		}
 
 		// The path edge, corner and outside corner recipes reuse the road kerb layouts with Path
 		// in place of Road. Path must be enabled for all of them.
-		if (PathEdgeCornersID != -1){
+		if (PathEdgeCornersID != -1 && PathID != -1){
 			GameRegistry.addRecipe(new ye(PathEdgeCorners, 4)  , new Object [] { "EE " , "EG " , Character.valueOf('G'), new ye(Path.cF,1,0) , Character.valueOf('E'), aqz.ap }  );
 		}
 
-		if (PathEdgeID != -1){
+		if (PathEdgeID != -1 && PathID != -1){
 			// Two path cells sit above two E cells. This four-cell shape does not overlap the
 			// three-E corner layouts.
 			GameRegistry.addRecipe(new ye(PathEdge, 4)  , new Object [] { "GG " , "EE " , Character.valueOf('G'), new ye(Path.cF,1,0) , Character.valueOf('E'), aqz.ap }  );
@@ -1092,11 +1092,11 @@ public class SolraVelDIYXtras {
 			GameRegistry.addRecipe(new ye(Path, 4)  , new Object [] { "E" , "G" , Character.valueOf ('G' ) , aqz.K , Character.valueOf ('E' ) , aqz.V }  );
 		}
 
-		if (PathEdgeOutsideCornersID != -1){
+		if (PathEdgeOutsideCornersID != -1 && PathID != -1){
 			GameRegistry.addRecipe(new ye(PathEdgeOutsideCorners, 4)  , new Object [] { "EE "  , "GE ", Character.valueOf('G'), new ye(Path.cF,1,0) ,Character.valueOf('E' ) , aqz.ap }  );
 		}
 
-		if (PathCrackedID != -1){
+		if (PathCrackedID != -1 && PathID != -1){
 			// Only G appears in the pattern, so this is two path items stacked in one column.
 			GameRegistry.addRecipe(new ye(PathCracked, 4)  , new Object [] { "G"  , "G", Character.valueOf('G'), new ye(Path.cF,1,0) ,Character.valueOf('E' ) , yc.v }  );
 		}
