@@ -33,16 +33,15 @@ public class ClientProxy extends CommonProxy
 	   	RenderingRegistry.registerEntityRenderingHandler(EntityDIYArrow08.class, new RenderDIYArrow08());
 	   	RenderingRegistry.registerEntityRenderingHandler(EntityDIYArrow09.class, new RenderDIYArrow09());
 	   	
-        // Keyed by each bow's cv, so all nine bows must already exist in SolraVelDIYWeapons when
-        // this runs. Otherwise it throws NullPointerException.
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow01.cv, new DIYBow01Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow02.cv, new DIYBow02Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow03.cv, new DIYBow03Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow04.cv, new DIYBow04Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow05.cv, new DIYBow05Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow06.cv, new DIYBow06Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow07.cv, new DIYBow07Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow08.cv, new DIYBow08Renderer());
-        MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow09.cv, new DIYBow09Renderer());        
+        // Keyed by each bow's cv; a bow left unset is skipped, since reading its cv would throw.
+        if (SolraVelDIYWeapons.DIYBow01 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow01.cv, new DIYBow01Renderer());
+        if (SolraVelDIYWeapons.DIYBow02 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow02.cv, new DIYBow02Renderer());
+        if (SolraVelDIYWeapons.DIYBow03 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow03.cv, new DIYBow03Renderer());
+        if (SolraVelDIYWeapons.DIYBow04 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow04.cv, new DIYBow04Renderer());
+        if (SolraVelDIYWeapons.DIYBow05 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow05.cv, new DIYBow05Renderer());
+        if (SolraVelDIYWeapons.DIYBow06 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow06.cv, new DIYBow06Renderer());
+        if (SolraVelDIYWeapons.DIYBow07 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow07.cv, new DIYBow07Renderer());
+        if (SolraVelDIYWeapons.DIYBow08 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow08.cv, new DIYBow08Renderer());
+        if (SolraVelDIYWeapons.DIYBow09 != null) MinecraftForgeClient.registerItemRenderer(SolraVelDIYWeapons.DIYBow09.cv, new DIYBow09Renderer());        
     }
 }
