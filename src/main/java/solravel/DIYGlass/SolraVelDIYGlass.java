@@ -1020,7 +1020,7 @@ public class SolraVelDIYGlass {
 		}
 
 		// / StainedGlassStairs /
-		if (StainedGlassStair01ID != -1) {
+		if (StainedGlassStair01ID != -1 && StainedGlass01BlocksID != -1) {
 			// Stained stairs take StainedGlass01Blocks as their model block, with metadata 0 to
 			// 15, matching the DIY stairs.
 			StainedGlassStair01 = new StainedGlassStair01(
@@ -1028,91 +1028,91 @@ public class SolraVelDIYGlass {
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass01_");
 			GameRegistry.registerBlock(StainedGlassStair01);
 		}
-		if (StainedGlassStair02ID != -1) {
+		if (StainedGlassStair02ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair02 = new StainedGlassStair02(
 					StainedGlassStair02ID, StainedGlass01Blocks, 1).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass02_");
 			GameRegistry.registerBlock(StainedGlassStair02);
 		}
-		if (StainedGlassStair03ID != -1) {
+		if (StainedGlassStair03ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair03 = new StainedGlassStair03(
 					StainedGlassStair03ID, StainedGlass01Blocks, 2).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass03_");
 			GameRegistry.registerBlock(StainedGlassStair03);
 		}
-		if (StainedGlassStair04ID != -1) {
+		if (StainedGlassStair04ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair04 = new StainedGlassStair04(
 					StainedGlassStair04ID, StainedGlass01Blocks, 3).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass04_");
 			GameRegistry.registerBlock(StainedGlassStair04);
 		}
-		if (StainedGlassStair05ID != -1) {
+		if (StainedGlassStair05ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair05 = new StainedGlassStair05(
 					StainedGlassStair05ID, StainedGlass01Blocks, 4).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass05_");
 			GameRegistry.registerBlock(StainedGlassStair05);
 		}
-		if (StainedGlassStair06ID != -1) {
+		if (StainedGlassStair06ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair06 = new StainedGlassStair06(
 					StainedGlassStair06ID, StainedGlass01Blocks, 5).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass06_");
 			GameRegistry.registerBlock(StainedGlassStair06);
 		}
-		if (StainedGlassStair07ID != -1) {
+		if (StainedGlassStair07ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair07 = new StainedGlassStair07(
 					StainedGlassStair07ID, StainedGlass01Blocks, 6).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass07_");
 			GameRegistry.registerBlock(StainedGlassStair07);
 		}
-		if (StainedGlassStair08ID != -1) {
+		if (StainedGlassStair08ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair08 = new StainedGlassStair08(
 					StainedGlassStair08ID, StainedGlass01Blocks, 7).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass08_");
 			GameRegistry.registerBlock(StainedGlassStair08);
 		}
-		if (StainedGlassStair09ID != -1) {
+		if (StainedGlassStair09ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair09 = new StainedGlassStair09(
 					StainedGlassStair09ID, StainedGlass01Blocks, 8).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass09_");
 			GameRegistry.registerBlock(StainedGlassStair09);
 		}
-		if (StainedGlassStair10ID != -1) {
+		if (StainedGlassStair10ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair10 = new StainedGlassStair10(
 					StainedGlassStair10ID, StainedGlass01Blocks, 9).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass10_");
 			GameRegistry.registerBlock(StainedGlassStair10);
 		}
-		if (StainedGlassStair11ID != -1) {
+		if (StainedGlassStair11ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair11 = new StainedGlassStair11(
 					StainedGlassStair11ID, StainedGlass01Blocks, 10).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass11_");
 			GameRegistry.registerBlock(StainedGlassStair11);
 		}
-		if (StainedGlassStair12ID != -1) {
+		if (StainedGlassStair12ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair12 = new StainedGlassStair12(
 					StainedGlassStair12ID, StainedGlass01Blocks, 11).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass12_");
 			GameRegistry.registerBlock(StainedGlassStair12);
 		}
-		if (StainedGlassStair13ID != -1) {
+		if (StainedGlassStair13ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair13 = new StainedGlassStair13(
 					StainedGlassStair13ID, StainedGlass01Blocks, 12).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass13_");
 			GameRegistry.registerBlock(StainedGlassStair13);
 		}
-		if (StainedGlassStair14ID != -1) {
+		if (StainedGlassStair14ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair14 = new StainedGlassStair14(
 					StainedGlassStair14ID, StainedGlass01Blocks, 13).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass14_");
 			GameRegistry.registerBlock(StainedGlassStair14);
 		}
-		if (StainedGlassStair15ID != -1) {
+		if (StainedGlassStair15ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair15 = new StainedGlassStair15(
 					StainedGlassStair15ID, StainedGlass01Blocks, 14).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass15_");
 			GameRegistry.registerBlock(StainedGlassStair15);
 		}
-		if (StainedGlassStair16ID != -1) {
+		if (StainedGlassStair16ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair16 = new StainedGlassStair16(
 					StainedGlassStair16ID, StainedGlass01Blocks, 15).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass16_");
