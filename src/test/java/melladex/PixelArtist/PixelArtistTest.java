@@ -54,8 +54,11 @@ class PixelArtistTest
 
 		Files.write(file.toPath(), text.replace("PA_C=832", "PA_C=-1").replace("PA_D=833", "PA_D=900")
 			.replace("PA_I=838", "PA_I=-1").getBytes());
+		// as in a new game: a disabled block's field is never set
+		PixelArtist.PA_C = PixelArtist.PA_I = PixelArtist.PA_J = PixelArtist.PA_K = PixelArtist.PA_L = PixelArtist.PA_M
+			= PixelArtist.PA_N = PixelArtist.PA_O = PixelArtist.PA_P = null;
 		Loader again = Loader.load(configDir, "pixelartist");
-		assertTrue(again.failures.isEmpty());
+		assertTrue(again.failures.isEmpty(), () -> "failed: " + again.failures);
 		assertEquals(900, GameRegistry.blocks.get("pixelartist:PixelArtistPA_D_").cF);
 		assertFalse(GameRegistry.blocks.containsKey("pixelartist:PixelArtistPA_C_"));
 		assertFalse(GameRegistry.blocks.containsKey("pixelartist:PixelArtistPA_I_"));

@@ -237,6 +237,9 @@ class DIYAdminTest
 			yc item = get("Item" + name + "KeyDoor"), key = get(name + "Key");
 			ye stack = new ye(item, 2);
 			assertFalse(stack.tryPlaceItemIntoWorld(holding(world, 90F, null), world, 0, 63, 0, 2, 0.5F, 0.5F, 0F), name);
+			uf visitor = holding(world, 90F, null);
+			visitor.capabilities.allowEdit = false;
+			assertFalse(stack.tryPlaceItemIntoWorld(visitor, world, 0, 63, 0, 1, 0.5F, 1F, 0.5F), "a player who may not edit places no " + name);
 			assertTrue(stack.tryPlaceItemIntoWorld(holding(world, 90F, null), world, 0, 63, 0, 1, 0.5F, 1F, 0.5F), name);
 			assertEquals(door.cF + " " + door.cF + " 2 8", world.getBlockId(0, 64, 0) + " " + world.getBlockId(0, 65, 0) + " "
 				+ world.getBlockMetadata(0, 64, 0) + " " + world.getBlockMetadata(0, 65, 0), name);

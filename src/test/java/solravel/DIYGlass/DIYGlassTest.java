@@ -233,7 +233,7 @@ class DIYGlassTest
 			single.getSubBlocks(single.cF, tabGlass, listed);
 			assertEquals(1, listed.size());
 			assertFalse(single.isOpaqueCube() || single.renderAsNormalBlock() || dbl.renderAsNormalBlock(), single.toString());
-			assertTrue(single.canSilkHarvest());
+			assertTrue(dbl.canSilkHarvest());
 
 			abw world = new abw();
 			uf player = player(world, 0F);

@@ -204,6 +204,8 @@ class DIYGlowTest
 		stack.tryPlaceItemIntoWorld(player, world, 0, 63, 0, 3, 0.5F, 0.5F, 1F);
 		assertEquals(1 | 4, world.getBlockMetadata(0, 62, 0), "under a block: upside down");
 		assertEquals(1, world.getBlockMetadata(0, 63, 1), "lower half of a side: upright");
+		world.destroyBlock(0, 62, 0, true);
+		assertStack(DIYGlowStair12, 1, 0, ((ss) world.loadedEntityList.get(0)).d());
 		assertEquals("SolraVelDIYGlow:DIYGlow01_11", icon(DIYGlowStair12, 2, 1));
 		assertEquals(1.0F, DIYGlowStair12.lightValue);
 	}

@@ -89,6 +89,7 @@ class DIYLiquidsTest
 
 		Files.write(file.toPath(), text.replace("Ooze=1682", "Ooze=-1").replace("Bucket03=7005", "Bucket03=-1")
 			.replace("Liquid04=3022", "Liquid04=3100").getBytes());
+		SolraVelDIYLiquids.OozeStill = null; // as in a new game: a disabled block's field is never set
 		Loader again = Loader.load(configDir, MOD);
 		assertTrue(again.failures.isEmpty(), () -> "failed: " + again.failures);
 		assertFalse(GameRegistry.blocks.containsKey(MOD + ":OozeStill"));
@@ -100,6 +101,10 @@ class DIYLiquidsTest
 		assertTrue(items.contains("6299 item.OozeBucket (OozeBucket)"), "the bucket stays without its liquid: " + items);
 		assertFalse(items.toString().contains("Bucket03"));
 		assertEquals(9, again.registered.get(MOD).get("event subscriber").size());
+		abw world = new abw();
+		world.setBlock(0, 63, 0, aqz.B.cF);
+		world.setBlock(0, 64, 0, aqz.F.cF);
+		assertEquals(yc.az.cv, new ye(yc.ay).useItemRightClick(world, lookingDownAt(world, 0, 64, 0)).d, "the ooze bucket's handler lets water fill");
 	}
 
 	@Test

@@ -394,6 +394,9 @@ public class DIYWeaponsTest
 		assertFalse(player.capabilities.allowFlying);
 		wear("09", "09");
 		assertTrue(player.capabilities.allowFlying);
+		player.inventory.armorInventory[3] = null;
+		player.onUpdate();
+		assertFalse(player.capabilities.allowFlying, "without the full set 09 the player no longer flies");
 	}
 
 	static ItemStack craft(yc top, int dye)

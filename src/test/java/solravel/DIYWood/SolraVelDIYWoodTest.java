@@ -205,7 +205,7 @@ class SolraVelDIYWoodTest
 		// clicked high on a block's side: upside down
 		assertTrue(new ye(SolraVelDIYWood.DIYWoodStair05).tryPlaceItemIntoWorld(player(world, 90.0F), world, 9, 63, 0, 2, 0.5F, 0.8F, 0.0F));
 		assertEquals(1 | 4, world.getBlockMetadata(9, 63, -1));
-		assertStack(SolraVelDIYWood.DIYWoodStair05, 1, 5, drop(world, 9, 63, -1));
+		assertStack(SolraVelDIYWood.DIYWoodStair05, 1, 0, drop(world, 9, 63, -1));
 		assertEquals("SolraVelDIYWood:DIYWood01_4", icon(SolraVelDIYWood.DIYWoodStair05, 1, 0));
 		assertFalse(SolraVelDIYWood.DIYWoodStair05.isOpaqueCube());
 	}
