@@ -1020,7 +1020,7 @@ public class SolraVelDIYGlass {
 		}
 
 		// / StainedGlassStairs /
-		if (StainedGlassStair01ID != -1) {
+		if (StainedGlassStair01ID != -1 && StainedGlass01BlocksID != -1) {
 			// Stained stairs take StainedGlass01Blocks as their model block, with metadata 0 to
 			// 15, matching the DIY stairs.
 			StainedGlassStair01 = new StainedGlassStair01(
@@ -1028,91 +1028,91 @@ public class SolraVelDIYGlass {
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass01_");
 			GameRegistry.registerBlock(StainedGlassStair01);
 		}
-		if (StainedGlassStair02ID != -1) {
+		if (StainedGlassStair02ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair02 = new StainedGlassStair02(
 					StainedGlassStair02ID, StainedGlass01Blocks, 1).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass02_");
 			GameRegistry.registerBlock(StainedGlassStair02);
 		}
-		if (StainedGlassStair03ID != -1) {
+		if (StainedGlassStair03ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair03 = new StainedGlassStair03(
 					StainedGlassStair03ID, StainedGlass01Blocks, 2).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass03_");
 			GameRegistry.registerBlock(StainedGlassStair03);
 		}
-		if (StainedGlassStair04ID != -1) {
+		if (StainedGlassStair04ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair04 = new StainedGlassStair04(
 					StainedGlassStair04ID, StainedGlass01Blocks, 3).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass04_");
 			GameRegistry.registerBlock(StainedGlassStair04);
 		}
-		if (StainedGlassStair05ID != -1) {
+		if (StainedGlassStair05ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair05 = new StainedGlassStair05(
 					StainedGlassStair05ID, StainedGlass01Blocks, 4).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass05_");
 			GameRegistry.registerBlock(StainedGlassStair05);
 		}
-		if (StainedGlassStair06ID != -1) {
+		if (StainedGlassStair06ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair06 = new StainedGlassStair06(
 					StainedGlassStair06ID, StainedGlass01Blocks, 5).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass06_");
 			GameRegistry.registerBlock(StainedGlassStair06);
 		}
-		if (StainedGlassStair07ID != -1) {
+		if (StainedGlassStair07ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair07 = new StainedGlassStair07(
 					StainedGlassStair07ID, StainedGlass01Blocks, 6).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass07_");
 			GameRegistry.registerBlock(StainedGlassStair07);
 		}
-		if (StainedGlassStair08ID != -1) {
+		if (StainedGlassStair08ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair08 = new StainedGlassStair08(
 					StainedGlassStair08ID, StainedGlass01Blocks, 7).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass08_");
 			GameRegistry.registerBlock(StainedGlassStair08);
 		}
-		if (StainedGlassStair09ID != -1) {
+		if (StainedGlassStair09ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair09 = new StainedGlassStair09(
 					StainedGlassStair09ID, StainedGlass01Blocks, 8).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass09_");
 			GameRegistry.registerBlock(StainedGlassStair09);
 		}
-		if (StainedGlassStair10ID != -1) {
+		if (StainedGlassStair10ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair10 = new StainedGlassStair10(
 					StainedGlassStair10ID, StainedGlass01Blocks, 9).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass10_");
 			GameRegistry.registerBlock(StainedGlassStair10);
 		}
-		if (StainedGlassStair11ID != -1) {
+		if (StainedGlassStair11ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair11 = new StainedGlassStair11(
 					StainedGlassStair11ID, StainedGlass01Blocks, 10).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass11_");
 			GameRegistry.registerBlock(StainedGlassStair11);
 		}
-		if (StainedGlassStair12ID != -1) {
+		if (StainedGlassStair12ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair12 = new StainedGlassStair12(
 					StainedGlassStair12ID, StainedGlass01Blocks, 11).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass12_");
 			GameRegistry.registerBlock(StainedGlassStair12);
 		}
-		if (StainedGlassStair13ID != -1) {
+		if (StainedGlassStair13ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair13 = new StainedGlassStair13(
 					StainedGlassStair13ID, StainedGlass01Blocks, 12).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass13_");
 			GameRegistry.registerBlock(StainedGlassStair13);
 		}
-		if (StainedGlassStair14ID != -1) {
+		if (StainedGlassStair14ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair14 = new StainedGlassStair14(
 					StainedGlassStair14ID, StainedGlass01Blocks, 13).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass14_");
 			GameRegistry.registerBlock(StainedGlassStair14);
 		}
-		if (StainedGlassStair15ID != -1) {
+		if (StainedGlassStair15ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair15 = new StainedGlassStair15(
 					StainedGlassStair15ID, StainedGlass01Blocks, 14).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass15_");
 			GameRegistry.registerBlock(StainedGlassStair15);
 		}
-		if (StainedGlassStair16ID != -1) {
+		if (StainedGlassStair16ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair16 = new StainedGlassStair16(
 					StainedGlassStair16ID, StainedGlass01Blocks, 15).setCreativeTab(
 					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass16_");
@@ -1707,8 +1707,8 @@ public class SolraVelDIYGlass {
 
 		// Slabs
 		if (DIYGlassSlab01SingleSlabID != -1) {
-			// Three blocks in a row give 4 single slabs. Output metadata equals the slab number
-			// minus 1, and so does the input glass metadata.
+			// Three blocks in a row give 4 single slabs. Output metadata is the slab number minus
+			// 1, wrapped below 8, and the input glass metadata is the slab number minus 1.
 			GameRegistry.addRecipe(new ItemStack(
 					DIYGlassSlab01SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 0) });
@@ -1750,42 +1750,42 @@ public class SolraVelDIYGlass {
 		}
 		if (DIYGlassSlab09SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab09SingleSlab.blockID, 4, 8), new Object[] { "PPP", 'P',
+					DIYGlassSlab09SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 8) });
 		}
 		if (DIYGlassSlab10SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab10SingleSlab.blockID, 4, 9), new Object[] { "PPP", 'P',
+					DIYGlassSlab10SingleSlab.blockID, 4, 1), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 9) });
 		}
 		if (DIYGlassSlab11SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab11SingleSlab.blockID, 4, 10), new Object[] { "PPP", 'P',
+					DIYGlassSlab11SingleSlab.blockID, 4, 2), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 10) });
 		}
 		if (DIYGlassSlab12SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab12SingleSlab.blockID, 4, 11), new Object[] { "PPP", 'P',
+					DIYGlassSlab12SingleSlab.blockID, 4, 3), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 11) });
 		}
 		if (DIYGlassSlab13SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab13SingleSlab.blockID, 4, 12), new Object[] { "PPP", 'P',
+					DIYGlassSlab13SingleSlab.blockID, 4, 4), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 12) });
 		}
 		if (DIYGlassSlab14SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab14SingleSlab.blockID, 4, 13), new Object[] { "PPP", 'P',
+					DIYGlassSlab14SingleSlab.blockID, 4, 5), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 13) });
 		}
 		if (DIYGlassSlab15SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab15SingleSlab.blockID, 4, 14), new Object[] { "PPP", 'P',
+					DIYGlassSlab15SingleSlab.blockID, 4, 6), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 14) });
 		}
 		if (DIYGlassSlab16SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					DIYGlassSlab16SingleSlab.blockID, 4, 15), new Object[] { "PPP", 'P',
+					DIYGlassSlab16SingleSlab.blockID, 4, 7), new Object[] { "PPP", 'P',
 					new ItemStack(DIYGlass01Blocks.blockID, 1, 15) });
 		}
 
@@ -1948,7 +1948,6 @@ public class SolraVelDIYGlass {
 			GameRegistry.addRecipe(new ItemStack(StainedGlass01Blocks.blockID, 16, 15),
 					new Object[] { "P", "W", 'W', new ItemStack(DIYGlass01Blocks.blockID, 1, 15), 'P',
 							new ItemStack(Items.dye, 1, 15) });
-		}
 		
 		// This mirrors the DIYGlass02 recipes: one StainedGlass01 block of meta i gives 5
 		// StainedGlass02 blocks of meta i.
@@ -2269,6 +2268,7 @@ public class SolraVelDIYGlass {
 			GameRegistry.addRecipe(new ItemStack(StainedGlassPillars.blockID, 16, 15),
 					new Object[] { "PP", "PP", 'P',
 							new ItemStack(StainedGlass01Blocks.blockID, 1, 15) });
+		}
 		}
 
 		// XtraPanes
