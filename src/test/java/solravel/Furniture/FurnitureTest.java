@@ -93,7 +93,7 @@ class FurnitureTest
 		assertTrue(text.contains("    # Set Block ID to -1 to disable blocks.\n"), text);
 		assertTrue(text.contains("I:Chair01=2071\n") && text.contains("I:ColliderSlabDoubleSlab=2090\n") && text.contains("I:PoolTableMiddle=3733\n"), text);
 
-		// blocks registered after their guard before the mend: one of each kind
+		// one block of each kind whose registration follows its guard
 		String[] off = {"LeftPew01=2072", "ColliderVertSlab=2091", "Kneeler=2097", "TableLampActive=3601", "ColliderSlabSingleSlab=2089"};
 		for (String entry : off)
 		{
