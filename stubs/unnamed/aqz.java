@@ -39,8 +39,8 @@ public class aqz
 	public static final BlockFluid F = new BlockFluid(8, akc.h);
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
 	public static final BlockFluid H = new BlockFluid(10, akc.i);
-	public static final FallingBlockBase J = new FallingBlockBase(12, akc.p), sand = J, sandBlock = J;
-	public static final FallingBlockBase K = new FallingBlockBase(13, akc.p);
+	public static final BlockSand J = new BlockSand(12, akc.p), sand = J, sandBlock = J;
+	public static final BlockSand K = new BlockSand(13, akc.p);
 	public static final BlockFlower sapling = new BlockFlower(6);
 	public static final BlockBase O = new BlockBase(17, akc.d);
 	public static final BlockLeaves P = new BlockLeaves(18);

@@ -5,7 +5,7 @@ package unnamed;
  * ItemSlab: places its half slab, and used on a half slab of its kind and metadata (on the open
  * face, or from the next block) turns it into the double slab.
  */
-public class zg extends ItemBase
+public class zg extends ItemBlock
 {
 	public final SlabBase theHalfSlab;
 	public final SlabBase doubleSlab;

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.FallingBlockBase;
+import unnamed.BlockSand;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -15,7 +15,7 @@ import unnamed.ItemStack;
 /**
  * Bedrock that falls like sand when nothing holds it up; like bedrock, no player can break it.
  */
-public class GravityBedrock extends FallingBlockBase
+public class GravityBedrock extends BlockSand
 {	
     @SideOnly(Side.CLIENT)
     private BlockIcon[] icons;

@@ -1,9 +1,9 @@
 package solravel.DIYAdmin;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYBedrock01Blocks extends ItemBase
+public class ItemDIYBedrock01Blocks extends ItemBlock
 {
     public ItemDIYBedrock01Blocks(int id)
     {

@@ -1,9 +1,9 @@
 package solravel.DIYAdmin;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYBedrock02Blocks extends ItemBase
+public class ItemDIYBedrock02Blocks extends ItemBlock
 {
     public ItemDIYBedrock02Blocks(int id)
     {

@@ -1,9 +1,9 @@
 package solravel.DIYAdmin;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemGravityBedrock extends ItemBase
+public class ItemGravityBedrock extends ItemBlock
 {
     public ItemGravityBedrock(int id)
     {

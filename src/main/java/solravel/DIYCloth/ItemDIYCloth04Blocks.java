@@ -1,9 +1,9 @@
 package solravel.DIYCloth;
 
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 import unnamed.ItemStack;
 
-public class ItemDIYCloth04Blocks extends ItemBase{
+public class ItemDIYCloth04Blocks extends ItemBlock{
 	public ItemDIYCloth04Blocks(int i) {
 		super (i);
 		// Subtypes make each damage value a separate item, so stacks of different cloths do not

@@ -1,9 +1,9 @@
 package solravel.DIYCloth;
 
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 import unnamed.ItemStack;
 
-public class ItemDIYClothPillars extends ItemBase{
+public class ItemDIYClothPillars extends ItemBlock{
 	public ItemDIYClothPillars(int i) {
 		super (i);
 		// Subtypes make each damage value a separate item, so stacks of different pillars do not

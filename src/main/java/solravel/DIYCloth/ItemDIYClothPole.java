@@ -1,9 +1,9 @@
 package solravel.DIYCloth;
 
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 import unnamed.ItemStack;
 
-public class ItemDIYClothPole extends ItemBase{
+public class ItemDIYClothPole extends ItemBlock{
 	public ItemDIYClothPole(int i) {
 		super (i);
 		// Subtypes make each damage value a separate item, so stacks of different poles do not

@@ -1,10 +1,10 @@
 package solravel.DIYDecorations;
 
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 import unnamed.ItemStack;
 
 @SuppressWarnings("unused")
-public class ItemDIYFlammable extends ItemBase
+public class ItemDIYFlammable extends ItemBlock
 {
     /**
      * Has subtypes so that each damage value stays a separate item with its own name.

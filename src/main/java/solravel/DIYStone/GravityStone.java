@@ -6,13 +6,13 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.FallingBlockBase;
+import unnamed.BlockSand;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
-public class GravityStone extends FallingBlockBase
+public class GravityStone extends BlockSand
 {	
     public static boolean gravityEnabled = false;
 

@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStone01Blocks extends ItemBase
+public class ItemDIYStone01Blocks extends ItemBlock
 {
     public ItemDIYStone01Blocks(int id)
     {

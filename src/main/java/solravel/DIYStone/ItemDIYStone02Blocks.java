@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStone02Blocks extends ItemBase
+public class ItemDIYStone02Blocks extends ItemBlock
 {
     public ItemDIYStone02Blocks(int id)
     {

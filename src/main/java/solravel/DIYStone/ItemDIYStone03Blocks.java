@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStone03Blocks extends ItemBase
+public class ItemDIYStone03Blocks extends ItemBlock
 {
     public ItemDIYStone03Blocks(int id)
     {

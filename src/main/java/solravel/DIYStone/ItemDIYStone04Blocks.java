@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStone04Blocks extends ItemBase
+public class ItemDIYStone04Blocks extends ItemBlock
 {
     public ItemDIYStone04Blocks(int id)
     {

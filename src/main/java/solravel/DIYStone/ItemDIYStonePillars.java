@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStonePillars extends ItemBase
+public class ItemDIYStonePillars extends ItemBlock
 {
     public ItemDIYStonePillars(int id)
     {

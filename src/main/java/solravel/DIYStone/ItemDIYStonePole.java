@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemDIYStonePole extends ItemBase
+public class ItemDIYStonePole extends ItemBlock
 {
     public ItemDIYStonePole(int id)
     {

@@ -1,9 +1,9 @@
 package solravel.DIYStone;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
-public class ItemGravityStone extends ItemBase
+public class ItemGravityStone extends ItemBlock
 {
     public ItemGravityStone(int id)
     {

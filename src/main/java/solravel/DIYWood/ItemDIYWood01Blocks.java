@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Item for a sixteen-variant block; damage 0 to 15 maps to DIYWood01 through DIYWood16.
  */
-public class ItemDIYWood01Blocks extends ItemBase
+public class ItemDIYWood01Blocks extends ItemBlock
 {
     public ItemDIYWood01Blocks(int par1)
     {

@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to DIYWood17 through DIYWood32, continuing the previous item's numbering.
  */
-public class ItemDIYWood02Blocks extends ItemBase
+public class ItemDIYWood02Blocks extends ItemBlock
 {
     
  public ItemDIYWood02Blocks(int par1)

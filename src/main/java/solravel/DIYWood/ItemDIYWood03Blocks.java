@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to DIYWood33 through DIYWood48, offset by 32 from the damage value.
  */
-public class ItemDIYWood03Blocks extends ItemBase
+public class ItemDIYWood03Blocks extends ItemBlock
 {
 
  public ItemDIYWood03Blocks(int par1)

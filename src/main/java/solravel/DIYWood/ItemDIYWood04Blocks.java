@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to DIYWood49 through DIYWood64, offset by 48 from the damage value.
  */
-public class ItemDIYWood04Blocks extends ItemBase
+public class ItemDIYWood04Blocks extends ItemBlock
 {
 
  public ItemDIYWood04Blocks(int par1)

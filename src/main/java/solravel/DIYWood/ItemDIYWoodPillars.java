@@ -1,13 +1,13 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to DIYWoodPillars01 through DIYWoodPillars16; the name suffix is damage plus
  * one, two digits.
  */
-public class ItemDIYWoodPillars extends ItemBase
+public class ItemDIYWoodPillars extends ItemBlock
 {
 
  public ItemDIYWoodPillars(int par1)

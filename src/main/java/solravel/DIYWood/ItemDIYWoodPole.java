@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to DIYWoodPole01 through DIYWoodPole16; suffix is damage plus one.
  */
-public class ItemDIYWoodPole extends ItemBase
+public class ItemDIYWoodPole extends ItemBlock
 {
 
  public ItemDIYWoodPole(int par1)

@@ -1,12 +1,12 @@
 package solravel.DIYWood;
 
 import unnamed.ItemStack;
-import unnamed.ItemBase;
+import unnamed.ItemBlock;
 
 /**
  * Damage 0 to 15 maps to GravityWood01 through GravityWood16, matching the sixteen block variants.
  */
-public class ItemGravityWood extends ItemBase 
+public class ItemGravityWood extends ItemBlock 
 {
    
     public ItemGravityWood(int par1)
