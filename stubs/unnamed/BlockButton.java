@@ -9,7 +9,7 @@ import java.util.Random;
  * block it is on, until its scheduled tick tickRate() later lets it go. A sensible (wooden) button
  * is also pushed by an arrow, and stays down while one is in it.
  */
-public class BlockButton extends BlockBase
+public class BlockButton extends Block
 {
 	protected final boolean sensible;
 

@@ -7,7 +7,7 @@ import java.util.Random;
  * The cake kind: six slices, one eaten per right-click by a player who can eat (2 food, 0.1
  * saturation), the block gone after the last. It stands only on a solid block and drops nothing.
  */
-public class BlockCake extends BlockBase
+public class BlockCake extends Block
 {
 	protected BlockCake(int id)
 	{

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Wool: a block in sixteen colours (by metadata) that keeps its colour when dropped. */
-public class BlockCloth extends BlockBase
+public class BlockCloth extends Block
 {
 	public BlockCloth(int id, akc material)
 	{

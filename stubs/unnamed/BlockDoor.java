@@ -6,7 +6,7 @@ package unnamed;
  * door is open (bit 4); the upper half has bit 8 and the hinge side (bit 1). Doors of iron are
  * opened only by redstone, all others by hand too.
  */
-public class BlockDoor extends BlockBase
+public class BlockDoor extends Block
 {
 	protected ms iconUpper;
 	protected ms iconLower;

@@ -6,7 +6,7 @@ package unnamed;
  * while it is open. It faces the way its placer looks, opens away from the player who right-clicks
  * it and closes on the next right-click; an open gate has no collision box.
  */
-public class BlockFenceGate extends BlockBase
+public class BlockFenceGate extends Block
 {
 	public BlockFenceGate(int id)
 	{

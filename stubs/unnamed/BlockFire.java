@@ -12,7 +12,7 @@ import net.minecraftforge.common.ForgeDirection;
  * forever. It burns its flammable neighbours away or over (Forge's fire tables); the stand-in's
  * fire does not leap to blocks further off and knows no rain.
  */
-public class BlockFire extends BlockBase
+public class BlockFire extends Block
 {
 	protected BlockFire(int id)
 	{

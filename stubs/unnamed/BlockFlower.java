@@ -10,7 +10,7 @@ import net.minecraftforge.common.IPlantable;
  * no collision box, and it stands only where the block below sustains it (Forge's canSustainPlant);
  * otherwise it drops and goes. The stand-in has no light levels, so light never stops a plant.
  */
-public class BlockFlower extends BlockBase implements IPlantable
+public class BlockFlower extends Block implements IPlantable
 {
 	protected BlockFlower(int id, akc material)
 	{

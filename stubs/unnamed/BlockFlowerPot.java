@@ -5,7 +5,7 @@ package unnamed;
  * The game's flower pot (1.6.4 BlockFlowerPot): a small pot whose metadata names the plant in it.
  * Subclasses bring their own potting, placing and drop rules.
  */
-public class BlockFlowerPot extends BlockBase
+public class BlockFlowerPot extends Block
 {
 	public BlockFlowerPot(int id)
 	{

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The game's water and lava blocks: the still icon on top and bottom, the flowing one on the sides; a ray stops only at a source when liquids count. */
-public class BlockFluid extends BlockBase
+public class BlockFluid extends Block
 {
 	private ms[] theIcon;
 

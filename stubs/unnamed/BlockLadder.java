@@ -6,7 +6,7 @@ package unnamed;
  * south (z + 1), north (z - 1), east (x + 1) or west (x - 1). Entities in it climb; it drops itself
  * when the block holding it goes.
  */
-public class BlockLadder extends BlockBase
+public class BlockLadder extends Block
 {
 	protected BlockLadder(int id)
 	{

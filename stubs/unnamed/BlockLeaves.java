@@ -13,7 +13,7 @@ import java.util.Set;
  * checked that is more than four leaves away from any log drops and goes. It drops a sapling one
  * time in twenty.
  */
-public class BlockLeaves extends BlockBase
+public class BlockLeaves extends Block
 {
 	private static final int[][] SIDES = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
 

@@ -6,7 +6,7 @@ package unnamed;
  * east, north or south, 5 and 6 on top, 0 and 7 below. Each use flips bit 8, which powers its
  * neighbours and strongly the block it is on.
  */
-public class BlockLever extends BlockBase
+public class BlockLever extends Block
 {
 	protected BlockLever(int id)
 	{

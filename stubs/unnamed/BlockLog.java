@@ -6,7 +6,7 @@ package unnamed;
  * along the axis of the face it was placed against (0 upright, 4 east-west, 8 north-south). It
  * holds leaves; breaking it marks the leaves within four blocks for decay.
  */
-public class BlockLog extends BlockBase
+public class BlockLog extends Block
 {
 	protected BlockLog(int id)
 	{

@@ -8,7 +8,7 @@ import java.util.Random;
  * out to each side where its own kind, glass or an opaque full block stands, and stands as a cross
  * where none does. One made with canDropItself false drops nothing when broken.
  */
-public class BlockPane extends BlockBase
+public class BlockPane extends Block
 {
 	private final String faceTexture;
 	private final String edgeTexture;

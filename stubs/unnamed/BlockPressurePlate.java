@@ -9,7 +9,7 @@ import java.util.Random;
  * while something of its mob type is on it. Then it powers its neighbours and strongly the block
  * below, and looks again every tickRate() ticks until nothing is left on it.
  */
-public class BlockPressurePlate extends BlockBase
+public class BlockPressurePlate extends Block
 {
 	private final String pressurePlateIconName;
 	private final apx triggerMobType;

@@ -8,7 +8,7 @@ import java.util.Random;
  * the idle lamp into the active one; without power the active lamp goes back after a scheduled
  * tick. Both drop the idle lamp.
  */
-public class BlockRedstoneLight extends BlockBase
+public class BlockRedstoneLight extends Block
 {
 	private final boolean powered;
 

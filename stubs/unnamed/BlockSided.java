@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A block kind with a face on one side: the other sides show its side icon. */
-public class BlockSided extends BlockBase
+public class BlockSided extends Block
 {
 	public BlockIcon sideIcon;
 

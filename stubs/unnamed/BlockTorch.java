@@ -8,7 +8,7 @@ import java.util.Random;
  * north or south, 5 one standing on the block below. It needs that support, has no collision box
  * and drops itself when the support goes.
  */
-public class BlockTorch extends BlockBase
+public class BlockTorch extends Block
 {
 	protected BlockTorch(int id)
 	{

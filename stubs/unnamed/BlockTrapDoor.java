@@ -6,7 +6,7 @@ package unnamed;
  * is on (0 south, 1 north, 2 east, 3 west), bit 4 that it is open, bit 8 that it hangs in the upper
  * half. It opens by hand (not if of iron) and with redstone.
  */
-public class BlockTrapDoor extends BlockBase
+public class BlockTrapDoor extends Block
 {
 	protected BlockTrapDoor(int id, akc material)
 	{

@@ -10,7 +10,7 @@ import java.util.Random;
  * stand-in has no shears) and goes when it has nothing left to hold; it does not spread, as the
  * stand-in has no random ticks.
  */
-public class BlockVine extends BlockBase
+public class BlockVine extends Block
 {
 	public BlockVine(int id)
 	{

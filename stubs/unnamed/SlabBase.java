@@ -7,7 +7,7 @@ import java.util.Random;
  * BlockHalfSlab, top of the chain SlabBase, BlockSlab, BlockHalfSlab, aop: a half block in the
  * lower or (metadata bit 8) upper half, or the double slab that two of them make.
  */
-public class SlabBase extends BlockBase
+public class SlabBase extends Block
 {
 	public final boolean isDoubleSlab;
 

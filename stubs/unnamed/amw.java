@@ -2,7 +2,7 @@
 package unnamed;
 
 /** BlockContainer: a block kind that has a tile entity (Forge asks hasTileEntity and createTileEntity). */
-public class amw extends BlockBase
+public class amw extends Block
 {
 	public amw(int id, akc material)
 	{

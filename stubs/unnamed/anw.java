@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The block kind that blocks facing one of four ways (by metadata) extend. */
-public class anw extends BlockBase
+public class anw extends Block
 {
 	public anw(int id, akc material)
 	{

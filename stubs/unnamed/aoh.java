@@ -5,7 +5,7 @@ package unnamed;
  * The game's fence (1.6.4 BlockFence), top of the chain aoh, BlockFence: a post that joins its own
  * kind, the fence gate and opaque full blocks beside it, with a collision box 1.5 high.
  */
-public class aoh extends BlockBase
+public class aoh extends Block
 {
 	private final String texture;
 

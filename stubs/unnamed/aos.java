@@ -7,7 +7,7 @@ import java.util.Random;
  * BlockSand: a block that, with nothing under it that holds it, becomes a falling block entity
  * (a tick after it is placed or a neighbour changes) and lands keeping its metadata.
  */
-public class aos extends BlockBase
+public class aos extends Block
 {
 	/** Game ticks from a change to the check whether to fall (sand's tick rate). */
 	private static final int TICK_RATE = 2;

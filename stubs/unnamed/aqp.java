@@ -5,7 +5,7 @@ package unnamed;
  * BlockStairs: a stair cut from a model block. Placing one turns it to the placer and, when the
  * click is on a block's underside or upper half, sets it upside down (metadata bit 4).
  */
-public class aqp extends BlockBase
+public class aqp extends Block
 {
 	public final aqz modelBlock;
 	public final int modelBlockMeta;

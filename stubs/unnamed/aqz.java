@@ -10,7 +10,7 @@ import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 
 /**
- * The game's Block, top of the chain aqz, Block, BlockBase and every block kind: each member in
+ * The game's Block, top of the chain aqz, Block, Block and every block kind: each member in
  * every spelling the project uses is declared here once; the readable form calls the obfuscated one.
  */
 public class aqz
@@ -32,46 +32,46 @@ public class aqz
 	public static final StepSound m = new StepSound("stone", 1.0F, 1.0F), soundGlassFootstep = m, soundTypeGlass = m;
 	public static final StepSound n = new StepSound("cloth", 1.0F, 1.0F), soundClothFootstep = n;
 
-	public static final BlockBase A = new BlockBase(3, akc.c);
-	public static final BlockBase B = new BlockBase(4, akc.e), cobblestone = B;
-	public static final BlockBase C = new BlockBase(5, akc.d), planks = C;
-	public static final BlockBase E = new BlockBase(7, akc.e);
+	public static final Block A = new Block(3, akc.c);
+	public static final Block B = new Block(4, akc.e), cobblestone = B;
+	public static final Block C = new Block(5, akc.d), planks = C;
+	public static final Block E = new Block(7, akc.e);
 	public static final BlockFluid F = new BlockFluid(8, akc.h);
 	public static final BlockFluid G = new BlockFluid(9, akc.h), waterStill = G;
 	public static final BlockFluid H = new BlockFluid(10, akc.i);
 	public static final BlockSand J = new BlockSand(12, akc.p), sand = J, sandBlock = J;
 	public static final BlockSand K = new BlockSand(13, akc.p);
 	public static final BlockFlower sapling = new BlockFlower(6);
-	public static final BlockBase O = new BlockBase(17, akc.d);
+	public static final Block O = new Block(17, akc.d);
 	public static final BlockLeaves P = new BlockLeaves(18);
-	public static final BlockBase R = new BlockBase(20, akc.s);
-	public static final BlockBase V = new BlockBase(24, akc.e);
+	public static final Block R = new Block(20, akc.s);
+	public static final Block V = new Block(24, akc.e);
 	public static final BlockFlower tallGrass = new BlockFlower(31, akc.l);
 	public static final BlockFlower deadBush = new BlockFlower(32, akc.l);
-	public static final BlockBase ag = new BlockBase(35, akc.n), cloth = ag, wool = ag;
+	public static final Block ag = new Block(35, akc.n), cloth = ag, wool = ag;
 	public static final BlockFlower plantYellow = new BlockFlower(37);
 	public static final BlockFlower plantRed = new BlockFlower(38);
 	public static final BlockFlower mushroomBrown = new BlockFlower(39);
 	public static final BlockFlower mushroomRed = new BlockFlower(40);
-	public static final BlockBase am = new BlockBase(41, akc.f), goldBlock = am;
-	public static final BlockBase an = new BlockBase(42, akc.f), ironBlock = an;
+	public static final Block am = new Block(41, akc.f), goldBlock = am;
+	public static final Block an = new Block(42, akc.f), ironBlock = an;
 	public static final aop ap = new aop(44, false, akc.e);
-	public static final BlockBase au = new BlockBase(49, akc.e);
+	public static final Block au = new Block(49, akc.e);
 	public static final BlockTorch av = (BlockTorch) new BlockTorch(50).a(0.9375F);
 	public static final BlockFire fire = new BlockFire(51);
-	public static final BlockBase az = new BlockBase(54, akc.d);
-	public static final BlockBase aD = new BlockBase(58, akc.d);
+	public static final Block az = new Block(54, akc.d);
+	public static final Block aD = new Block(58, akc.d);
 	public static final BlockDoor aQ = (BlockDoor) new BlockDoor(71, akc.f).a(l).c("doorIron");
-	public static final BlockBase aV = new BlockBase(76, akc.q);
+	public static final Block aV = new Block(76, akc.q);
 	public static final BlockButton aW = (BlockButton) new BlockButton(77, false).c("button");
-	public static final BlockBase aZ = new BlockBase(80, akc.c);
+	public static final Block aZ = new Block(80, akc.c);
 	public static final BlockJukeBox jukebox = new BlockJukeBox(84);
 	public static final BlockFence be = new BlockFence(85, "fence", akc.d);
-	public static final BlockBase cactus = new BlockBase(81, akc.z);
-	public static final BlockBase pumpkin = new BlockBase(86, akc.B);
-	public static final BlockBase bg = new BlockBase(87, akc.e);
-	public static final BlockBase bi = new BlockBase(89, akc.s);
-	public static final BlockBase bv = new BlockBase(102, akc.s);
+	public static final Block cactus = new Block(81, akc.z);
+	public static final Block pumpkin = new Block(86, akc.B);
+	public static final Block bg = new Block(87, akc.e);
+	public static final Block bi = new Block(89, akc.s);
+	public static final Block bv = new Block(102, akc.s);
 	public static final BlockVine bz = new BlockVine(106);
 	public static final BlockFenceGate bA = new BlockFenceGate(107), fenceGate = bA;
 	public static final BlockFence bG = new BlockFence(113, "nether_brick_fence", akc.e), netherFence = bG;
@@ -113,7 +113,7 @@ public class aqz
 		setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	}
 
-	// ---- setters (re-declared by Block and BlockBase with their own return type)
+	// ---- setters (re-declared by Block and Block with their own return type)
 
 	public aqz a(CreativeTabs tab)
 	{

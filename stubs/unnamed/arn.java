@@ -8,7 +8,7 @@ import java.util.List;
  * takes; a post that joins its own kind, the fence gate and opaque full blocks, lower and thinner
  * along a straight run, with a collision box 1.5 high.
  */
-public class arn extends BlockBase
+public class arn extends Block
 {
 	public double fenceHeight = 1.5D;
 

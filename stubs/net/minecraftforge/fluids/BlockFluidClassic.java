@@ -1,11 +1,11 @@
 /* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
 package net.minecraftforge.fluids;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.akc;
 
 /** Forge's block of a fluid: it becomes its fluid's block; a ray (an empty bucket's) stops only at its source (metadata 0). */
-public class BlockFluidClassic extends BlockBase
+public class BlockFluidClassic extends Block
 {
 	public BlockFluidClassic(int id, Fluid fluid, akc material)
 	{

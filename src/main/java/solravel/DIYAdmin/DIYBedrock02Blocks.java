@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -16,7 +16,7 @@ import unnamed.ItemStack;
  * Bedrock with sixteen metadata variants (DIYBedrock17 to DIYBedrock32), each with its own
  * texture. Like bedrock, no player can break it and no explosion moves it.
  */
-public class DIYBedrock02Blocks extends BlockBase {
+public class DIYBedrock02Blocks extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import net.minecraftforge.common.ForgeDirection;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.CreativeTabs;
@@ -19,7 +19,7 @@ import unnamed.WorldProviderHell;
 /**
  * Block with sixteen metadata variants, each with its own texture, and it burns as a fire source.
  */
-public class DIYFlammable extends BlockBase
+public class DIYFlammable extends Block
 {
 	public DIYFlammable(int id) 
 	{

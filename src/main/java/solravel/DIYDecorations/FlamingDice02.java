@@ -7,7 +7,7 @@ import java.util.Random;
 
 import net.minecraftforge.common.ForgeDirection;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.IconRegister;
@@ -17,7 +17,7 @@ import unnamed.World;
 /**
  * Die block with a different texture on each face that acts as a fire source.
  */
-public class FlamingDice02 extends BlockBase
+public class FlamingDice02 extends Block
 {
 
 	protected FlamingDice02(int par1, int par2) 

@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.IconRegister;
@@ -17,7 +17,7 @@ import unnamed.World;
 /**
  * Large pot block with top, bottom and side textures that lets any plant grow on it.
  */
-public class XLFlowerPot01 extends BlockBase
+public class XLFlowerPot01 extends Block
 {
 	protected XLFlowerPot01(int par1, int par2) 
 	{

@@ -7,10 +7,9 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.BlockFlowerPot;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.IconRegister;
 import unnamed.EntityPlayer;
-import unnamed.Block;
 import unnamed.ItemStack;
 
 /**
@@ -146,27 +145,27 @@ public class XtraFlowerPot4 extends BlockFlowerPot {
 		// or display as something else.
 		switch (meta) {
 		case 1:
-			return new ItemStack(BlockBase.plantRed);
+			return new ItemStack(Block.plantRed);
 		case 2:
-			return new ItemStack(BlockBase.plantYellow);
+			return new ItemStack(Block.plantYellow);
 		case 3:
-			return new ItemStack(BlockBase.sapling, 1, 0);
+			return new ItemStack(Block.sapling, 1, 0);
 		case 4:
-			return new ItemStack(BlockBase.sapling, 1, 1);
+			return new ItemStack(Block.sapling, 1, 1);
 		case 5:
-			return new ItemStack(BlockBase.sapling, 1, 2);
+			return new ItemStack(Block.sapling, 1, 2);
 		case 6:
-			return new ItemStack(BlockBase.sapling, 1, 3);
+			return new ItemStack(Block.sapling, 1, 3);
 		case 7:
-			return new ItemStack(BlockBase.mushroomRed);
+			return new ItemStack(Block.mushroomRed);
 		case 8:
-			return new ItemStack(BlockBase.mushroomBrown);
+			return new ItemStack(Block.mushroomBrown);
 		case 9:
-			return new ItemStack(BlockBase.cactus);
+			return new ItemStack(Block.cactus);
 		case 10:
-			return new ItemStack(BlockBase.deadBush);
+			return new ItemStack(Block.deadBush);
 		case 11:
-			return new ItemStack(BlockBase.tallGrass, 1, 2);
+			return new ItemStack(Block.tallGrass, 1, 2);
 		}
 		return null;
 	}
@@ -175,25 +174,25 @@ public class XtraFlowerPot4 extends BlockFlowerPot {
 	public static int getMetaForStack(ItemStack itemStack) {
 		// Checks run in order, and the first block ID that matches decides the result.
 		int blockId = itemStack.itemID;
-		if (blockId == BlockBase.plantRed.blockID) {
+		if (blockId == Block.plantRed.blockID) {
 			return 1;
 		}
-		if (blockId == BlockBase.plantYellow.blockID) {
+		if (blockId == Block.plantYellow.blockID) {
 			return 2;
 		}
-		if (blockId == BlockBase.cactus.blockID) {
+		if (blockId == Block.cactus.blockID) {
 			return 9;
 		}
-		if (blockId == BlockBase.mushroomBrown.blockID) {
+		if (blockId == Block.mushroomBrown.blockID) {
 			return 8;
 		}
-		if (blockId == BlockBase.mushroomRed.blockID) {
+		if (blockId == Block.mushroomRed.blockID) {
 			return 7;
 		}
-		if (blockId == BlockBase.deadBush.blockID) {
+		if (blockId == Block.deadBush.blockID) {
 			return 10;
 		}
-		if (blockId == BlockBase.sapling.blockID) {
+		if (blockId == Block.sapling.blockID) {
 			// A sapling with damage outside 0 to 3 falls through and returns 0, so it cannot be
 			// potted.
 			switch (itemStack.getItemDamage()) {
@@ -207,7 +206,7 @@ public class XtraFlowerPot4 extends BlockFlowerPot {
 				return 6;
 			}
 		}
-		if (blockId == BlockBase.tallGrass.blockID) {
+		if (blockId == Block.tallGrass.blockID) {
 			// Only tall grass with damage 2 can be potted. Other damage values return 0.
 			switch (itemStack.getItemDamage()) {
 			case 2:

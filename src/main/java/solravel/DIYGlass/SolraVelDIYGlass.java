@@ -12,7 +12,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockMaterial;
 import unnamed.BlockSlab;
 import unnamed.CreativeTabs;
@@ -42,130 +42,130 @@ public class SolraVelDIYGlass {
 
 	public static aqz DIYGlass01Blocks;
 	public static aqz DIYGlass02Blocks;
-	public static BlockBase DIYGlassStair01;
-	public static BlockBase DIYGlassStair02;
-	public static BlockBase DIYGlassStair03;
-	public static BlockBase DIYGlassStair04;
-	public static BlockBase DIYGlassStair05;
-	public static BlockBase DIYGlassStair06;
-	public static BlockBase DIYGlassStair07;
-	public static BlockBase DIYGlassStair08;
-	public static BlockBase DIYGlassStair09;
-	public static BlockBase DIYGlassStair10;
-	public static BlockBase DIYGlassStair11;
-	public static BlockBase DIYGlassStair12;
-	public static BlockBase DIYGlassStair13;
-	public static BlockBase DIYGlassStair14;
-	public static BlockBase DIYGlassStair15;
-	public static BlockBase DIYGlassStair16;
+	public static Block DIYGlassStair01;
+	public static Block DIYGlassStair02;
+	public static Block DIYGlassStair03;
+	public static Block DIYGlassStair04;
+	public static Block DIYGlassStair05;
+	public static Block DIYGlassStair06;
+	public static Block DIYGlassStair07;
+	public static Block DIYGlassStair08;
+	public static Block DIYGlassStair09;
+	public static Block DIYGlassStair10;
+	public static Block DIYGlassStair11;
+	public static Block DIYGlassStair12;
+	public static Block DIYGlassStair13;
+	public static Block DIYGlassStair14;
+	public static Block DIYGlassStair15;
+	public static Block DIYGlassStair16;
 
 	public static aqz DIYGlassPillars;
 	public static aqz DIYGlassPole;
 
-	public static BlockBase DIYGlassSlab01SingleSlab;
-	public static BlockBase DIYGlassSlab01DoubleSlab;
-	public static BlockBase DIYGlassSlab02SingleSlab;
-	public static BlockBase DIYGlassSlab02DoubleSlab;
-	public static BlockBase DIYGlassSlab03SingleSlab;
-	public static BlockBase DIYGlassSlab03DoubleSlab;
-	public static BlockBase DIYGlassSlab04SingleSlab;
-	public static BlockBase DIYGlassSlab04DoubleSlab;
-	public static BlockBase DIYGlassSlab05SingleSlab;
-	public static BlockBase DIYGlassSlab05DoubleSlab;
-	public static BlockBase DIYGlassSlab06SingleSlab;
-	public static BlockBase DIYGlassSlab06DoubleSlab;
-	public static BlockBase DIYGlassSlab07SingleSlab;
-	public static BlockBase DIYGlassSlab07DoubleSlab;
-	public static BlockBase DIYGlassSlab08SingleSlab;
-	public static BlockBase DIYGlassSlab08DoubleSlab;
-	public static BlockBase DIYGlassSlab09SingleSlab;
-	public static BlockBase DIYGlassSlab09DoubleSlab;
-	public static BlockBase DIYGlassSlab10SingleSlab;
-	public static BlockBase DIYGlassSlab10DoubleSlab;
-	public static BlockBase DIYGlassSlab11SingleSlab;
-	public static BlockBase DIYGlassSlab11DoubleSlab;
-	public static BlockBase DIYGlassSlab12SingleSlab;
-	public static BlockBase DIYGlassSlab12DoubleSlab;
-	public static BlockBase DIYGlassSlab13SingleSlab;
-	public static BlockBase DIYGlassSlab13DoubleSlab;
-	public static BlockBase DIYGlassSlab14SingleSlab;
-	public static BlockBase DIYGlassSlab14DoubleSlab;
-	public static BlockBase DIYGlassSlab15SingleSlab;
-	public static BlockBase DIYGlassSlab15DoubleSlab;
-	public static BlockBase DIYGlassSlab16SingleSlab;
-	public static BlockBase DIYGlassSlab16DoubleSlab;
+	public static Block DIYGlassSlab01SingleSlab;
+	public static Block DIYGlassSlab01DoubleSlab;
+	public static Block DIYGlassSlab02SingleSlab;
+	public static Block DIYGlassSlab02DoubleSlab;
+	public static Block DIYGlassSlab03SingleSlab;
+	public static Block DIYGlassSlab03DoubleSlab;
+	public static Block DIYGlassSlab04SingleSlab;
+	public static Block DIYGlassSlab04DoubleSlab;
+	public static Block DIYGlassSlab05SingleSlab;
+	public static Block DIYGlassSlab05DoubleSlab;
+	public static Block DIYGlassSlab06SingleSlab;
+	public static Block DIYGlassSlab06DoubleSlab;
+	public static Block DIYGlassSlab07SingleSlab;
+	public static Block DIYGlassSlab07DoubleSlab;
+	public static Block DIYGlassSlab08SingleSlab;
+	public static Block DIYGlassSlab08DoubleSlab;
+	public static Block DIYGlassSlab09SingleSlab;
+	public static Block DIYGlassSlab09DoubleSlab;
+	public static Block DIYGlassSlab10SingleSlab;
+	public static Block DIYGlassSlab10DoubleSlab;
+	public static Block DIYGlassSlab11SingleSlab;
+	public static Block DIYGlassSlab11DoubleSlab;
+	public static Block DIYGlassSlab12SingleSlab;
+	public static Block DIYGlassSlab12DoubleSlab;
+	public static Block DIYGlassSlab13SingleSlab;
+	public static Block DIYGlassSlab13DoubleSlab;
+	public static Block DIYGlassSlab14SingleSlab;
+	public static Block DIYGlassSlab14DoubleSlab;
+	public static Block DIYGlassSlab15SingleSlab;
+	public static Block DIYGlassSlab15DoubleSlab;
+	public static Block DIYGlassSlab16SingleSlab;
+	public static Block DIYGlassSlab16DoubleSlab;
 
 	public static aqz StainedGlass01Blocks;
 	public static aqz StainedGlass02Blocks;
-	public static BlockBase StainedGlassStair01;
-	public static BlockBase StainedGlassStair02;
-	public static BlockBase StainedGlassStair03;
-	public static BlockBase StainedGlassStair04;
-	public static BlockBase StainedGlassStair05;
-	public static BlockBase StainedGlassStair06;
-	public static BlockBase StainedGlassStair07;
-	public static BlockBase StainedGlassStair08;
-	public static BlockBase StainedGlassStair09;
-	public static BlockBase StainedGlassStair10;
-	public static BlockBase StainedGlassStair11;
-	public static BlockBase StainedGlassStair12;
-	public static BlockBase StainedGlassStair13;
-	public static BlockBase StainedGlassStair14;
-	public static BlockBase StainedGlassStair15;
-	public static BlockBase StainedGlassStair16;
+	public static Block StainedGlassStair01;
+	public static Block StainedGlassStair02;
+	public static Block StainedGlassStair03;
+	public static Block StainedGlassStair04;
+	public static Block StainedGlassStair05;
+	public static Block StainedGlassStair06;
+	public static Block StainedGlassStair07;
+	public static Block StainedGlassStair08;
+	public static Block StainedGlassStair09;
+	public static Block StainedGlassStair10;
+	public static Block StainedGlassStair11;
+	public static Block StainedGlassStair12;
+	public static Block StainedGlassStair13;
+	public static Block StainedGlassStair14;
+	public static Block StainedGlassStair15;
+	public static Block StainedGlassStair16;
 
 	public static aqz StainedGlassPillars;
 	public static aqz StainedGlassPole;
 
-	public static BlockBase StainedGlassSlab01SingleSlab;
-	public static BlockBase StainedGlassSlab01DoubleSlab;
-	public static BlockBase StainedGlassSlab02SingleSlab;
-	public static BlockBase StainedGlassSlab02DoubleSlab;
-	public static BlockBase StainedGlassSlab03SingleSlab;
-	public static BlockBase StainedGlassSlab03DoubleSlab;
-	public static BlockBase StainedGlassSlab04SingleSlab;
-	public static BlockBase StainedGlassSlab04DoubleSlab;
-	public static BlockBase StainedGlassSlab05SingleSlab;
-	public static BlockBase StainedGlassSlab05DoubleSlab;
-	public static BlockBase StainedGlassSlab06SingleSlab;
-	public static BlockBase StainedGlassSlab06DoubleSlab;
-	public static BlockBase StainedGlassSlab07SingleSlab;
-	public static BlockBase StainedGlassSlab07DoubleSlab;
-	public static BlockBase StainedGlassSlab08SingleSlab;
-	public static BlockBase StainedGlassSlab08DoubleSlab;
-	public static BlockBase StainedGlassSlab09SingleSlab;
-	public static BlockBase StainedGlassSlab09DoubleSlab;
-	public static BlockBase StainedGlassSlab10SingleSlab;
-	public static BlockBase StainedGlassSlab10DoubleSlab;
-	public static BlockBase StainedGlassSlab11SingleSlab;
-	public static BlockBase StainedGlassSlab11DoubleSlab;
-	public static BlockBase StainedGlassSlab12SingleSlab;
-	public static BlockBase StainedGlassSlab12DoubleSlab;
-	public static BlockBase StainedGlassSlab13SingleSlab;
-	public static BlockBase StainedGlassSlab13DoubleSlab;
-	public static BlockBase StainedGlassSlab14SingleSlab;
-	public static BlockBase StainedGlassSlab14DoubleSlab;
-	public static BlockBase StainedGlassSlab15SingleSlab;
-	public static BlockBase StainedGlassSlab15DoubleSlab;
-	public static BlockBase StainedGlassSlab16SingleSlab;
-	public static BlockBase StainedGlassSlab16DoubleSlab;
+	public static Block StainedGlassSlab01SingleSlab;
+	public static Block StainedGlassSlab01DoubleSlab;
+	public static Block StainedGlassSlab02SingleSlab;
+	public static Block StainedGlassSlab02DoubleSlab;
+	public static Block StainedGlassSlab03SingleSlab;
+	public static Block StainedGlassSlab03DoubleSlab;
+	public static Block StainedGlassSlab04SingleSlab;
+	public static Block StainedGlassSlab04DoubleSlab;
+	public static Block StainedGlassSlab05SingleSlab;
+	public static Block StainedGlassSlab05DoubleSlab;
+	public static Block StainedGlassSlab06SingleSlab;
+	public static Block StainedGlassSlab06DoubleSlab;
+	public static Block StainedGlassSlab07SingleSlab;
+	public static Block StainedGlassSlab07DoubleSlab;
+	public static Block StainedGlassSlab08SingleSlab;
+	public static Block StainedGlassSlab08DoubleSlab;
+	public static Block StainedGlassSlab09SingleSlab;
+	public static Block StainedGlassSlab09DoubleSlab;
+	public static Block StainedGlassSlab10SingleSlab;
+	public static Block StainedGlassSlab10DoubleSlab;
+	public static Block StainedGlassSlab11SingleSlab;
+	public static Block StainedGlassSlab11DoubleSlab;
+	public static Block StainedGlassSlab12SingleSlab;
+	public static Block StainedGlassSlab12DoubleSlab;
+	public static Block StainedGlassSlab13SingleSlab;
+	public static Block StainedGlassSlab13DoubleSlab;
+	public static Block StainedGlassSlab14SingleSlab;
+	public static Block StainedGlassSlab14DoubleSlab;
+	public static Block StainedGlassSlab15SingleSlab;
+	public static Block StainedGlassSlab15DoubleSlab;
+	public static Block StainedGlassSlab16SingleSlab;
+	public static Block StainedGlassSlab16DoubleSlab;
 
-	public static BlockBase XtraPane01;
-	public static BlockBase XtraPane02;
-	public static BlockBase XtraPane03;
-	public static BlockBase XtraPane04;
-	public static BlockBase XtraPane05;
-	public static BlockBase XtraPane06;
-	public static BlockBase XtraPane07;
-	public static BlockBase XtraPane08;
-	public static BlockBase XtraPane09;
-	public static BlockBase XtraPane10;
-	public static BlockBase XtraPane11;
-	public static BlockBase XtraPane12;
-	public static BlockBase XtraPane13;
-	public static BlockBase XtraPane14;
-	public static BlockBase XtraPane15;
-	public static BlockBase XtraPane16;
+	public static Block XtraPane01;
+	public static Block XtraPane02;
+	public static Block XtraPane03;
+	public static Block XtraPane04;
+	public static Block XtraPane05;
+	public static Block XtraPane06;
+	public static Block XtraPane07;
+	public static Block XtraPane08;
+	public static Block XtraPane09;
+	public static Block XtraPane10;
+	public static Block XtraPane11;
+	public static Block XtraPane12;
+	public static Block XtraPane13;
+	public static Block XtraPane14;
+	public static Block XtraPane15;
+	public static Block XtraPane16;
 
 	public static int DIYGlass01BlocksID;
 	public static int DIYGlass02BlocksID;
@@ -588,7 +588,7 @@ public class SolraVelDIYGlass {
 		// / DIYGlassBlocks /
 		DIYGlass01Blocks = new DIYGlass01Blocks(DIYGlass01BlocksID, BlockMaterial.glass)
 				.setCreativeTab(tabGlass)
-				.setStepSound(BlockBase.soundTypeGlass)
+				.setStepSound(Block.soundTypeGlass)
 				.setHardness(0.3F)
 				.setUnlocalizedName("DIYGlass01_");
 		// getUnlocalizedName() prefixes "tile.", and substring(5) strips those five characters
@@ -602,7 +602,7 @@ public class SolraVelDIYGlass {
 		if (DIYGlass02BlocksID != -1) {
 			DIYGlass02Blocks = new DIYGlass02Blocks(DIYGlass02BlocksID, BlockMaterial.glass)
 					.setCreativeTab(tabGlass)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setHardness(0.3F)
 					.setUnlocalizedName("DIYGlass02_");
 			GameRegistry.registerBlock(DIYGlass02Blocks,
@@ -617,97 +617,97 @@ public class SolraVelDIYGlass {
 			// 0 and Stair16 uses meta 15, so stair NN maps to colour NN-1.
 			DIYGlassStair01 = new DIYGlassStair01(DIYGlassStair01ID,
 					DIYGlass01Blocks, 0).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass01_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass01_");
 			GameRegistry.registerBlock(DIYGlassStair01);
 		}
 		if (DIYGlassStair02ID != -1) {
 			DIYGlassStair02 = new DIYGlassStair02(DIYGlassStair02ID,
 					DIYGlass01Blocks, 1).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass02_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass02_");
 			GameRegistry.registerBlock(DIYGlassStair02);
 		}
 		if (DIYGlassStair03ID != -1) {
 			DIYGlassStair03 = new DIYGlassStair03(DIYGlassStair03ID,
 					DIYGlass01Blocks, 2).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass03_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass03_");
 			GameRegistry.registerBlock(DIYGlassStair03);
 		}
 		if (DIYGlassStair04ID != -1) {
 			DIYGlassStair04 = new DIYGlassStair04(DIYGlassStair04ID,
 					DIYGlass01Blocks, 3).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass04_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass04_");
 			GameRegistry.registerBlock(DIYGlassStair04);
 		}
 		if (DIYGlassStair05ID != -1) {
 			DIYGlassStair05 = new DIYGlassStair05(DIYGlassStair05ID,
 					DIYGlass01Blocks, 4).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass05_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass05_");
 			GameRegistry.registerBlock(DIYGlassStair05);
 		}
 		if (DIYGlassStair06ID != -1) {
 			DIYGlassStair06 = new DIYGlassStair06(DIYGlassStair06ID,
 					DIYGlass01Blocks, 5).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass06_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass06_");
 			GameRegistry.registerBlock(DIYGlassStair06);
 		}
 		if (DIYGlassStair07ID != -1) {
 			DIYGlassStair07 = new DIYGlassStair07(DIYGlassStair07ID,
 					DIYGlass01Blocks, 6).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass07_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass07_");
 			GameRegistry.registerBlock(DIYGlassStair07);
 		}
 		if (DIYGlassStair08ID != -1) {
 			DIYGlassStair08 = new DIYGlassStair08(DIYGlassStair08ID,
 					DIYGlass01Blocks, 7).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass08_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass08_");
 			GameRegistry.registerBlock(DIYGlassStair08);
 		}
 		if (DIYGlassStair09ID != -1) {
 			DIYGlassStair09 = new DIYGlassStair09(DIYGlassStair09ID,
 					DIYGlass01Blocks, 8).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass09_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass09_");
 			GameRegistry.registerBlock(DIYGlassStair09);
 		}
 		if (DIYGlassStair10ID != -1) {
 			DIYGlassStair10 = new DIYGlassStair10(DIYGlassStair10ID,
 					DIYGlass01Blocks, 9).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass10_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass10_");
 			GameRegistry.registerBlock(DIYGlassStair10);
 		}
 		if (DIYGlassStair11ID != -1) {
 			DIYGlassStair11 = new DIYGlassStair11(DIYGlassStair11ID,
 					DIYGlass01Blocks, 10).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass11_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass11_");
 			GameRegistry.registerBlock(DIYGlassStair11);
 		}
 		if (DIYGlassStair12ID != -1) {
 			DIYGlassStair12 = new DIYGlassStair12(DIYGlassStair12ID,
 					DIYGlass01Blocks, 11).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass12_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass12_");
 			GameRegistry.registerBlock(DIYGlassStair12);
 		}
 		if (DIYGlassStair13ID != -1) {
 			DIYGlassStair13 = new DIYGlassStair13(DIYGlassStair13ID,
 					DIYGlass01Blocks, 12).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass13_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass13_");
 			GameRegistry.registerBlock(DIYGlassStair13);
 		}
 		if (DIYGlassStair14ID != -1) {
 			DIYGlassStair14 = new DIYGlassStair14(DIYGlassStair14ID,
 					DIYGlass01Blocks, 13).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass14_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass14_");
 			GameRegistry.registerBlock(DIYGlassStair14);
 		}
 		if (DIYGlassStair15ID != -1) {
 			DIYGlassStair15 = new DIYGlassStair15(DIYGlassStair15ID,
 					DIYGlass01Blocks, 14).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass15_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass15_");
 			GameRegistry.registerBlock(DIYGlassStair15);
 		}
 		if (DIYGlassStair16ID != -1) {
 			DIYGlassStair16 = new DIYGlassStair16(DIYGlassStair16ID,
 					DIYGlass01Blocks, 15).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlass16_");
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlass16_");
 			GameRegistry.registerBlock(DIYGlassStair16);
 		}
 
@@ -718,7 +718,7 @@ public class SolraVelDIYGlass {
 			DIYGlassPillars = new DIYGlassPillars(DIYGlassPillarsID, BlockMaterial.glass)
 					.setCreativeTab(tabGlass)
 					.setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("DIYGlassPillars_");
 			GameRegistry.registerBlock(DIYGlassPillars,
 					ItemDIYGlassPillars.class,
@@ -728,7 +728,7 @@ public class SolraVelDIYGlass {
 		if (DIYGlassPoleID != -1) {
 			DIYGlassPole = new DIYGlassPole(DIYGlassPoleID, BlockMaterial.glass)
 					.setCreativeTab(tabGlass).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("DIYGlassPole_");
+					.setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlassPole_");
 			GameRegistry.registerBlock(DIYGlassPole,
 					ItemDIYGlassPole.class,
 					"SolraVelDIYGlass"
@@ -742,7 +742,7 @@ public class SolraVelDIYGlass {
 			// single slab shows in the tab.
 			DIYGlassSlab01DoubleSlab = (BlockSlab) new DIYGlassSlab01(
 					DIYGlassSlab01DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab01DoubleSlab,
 					"DIYGlassSlab01DoubleSlab");
 		}
@@ -751,7 +751,7 @@ public class SolraVelDIYGlass {
 			// postInit casts these fields again to build the slab item.
 			DIYGlassSlab01SingleSlab = (BlockSlab) new DIYGlassSlab01(
 					DIYGlassSlab01SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab01SingleSlab,
 					"DIYGlassSlab01SingleSlab");
@@ -760,14 +760,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab02DoubleSlabID != -1) {
 			DIYGlassSlab02DoubleSlab = (BlockSlab) new DIYGlassSlab02(
 					DIYGlassSlab02DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab02DoubleSlab,
 					"DIYGlassSlab02DoubleSlab");
 		}
 		if (DIYGlassSlab02SingleSlabID != -1) {
 			DIYGlassSlab02SingleSlab = (BlockSlab) new DIYGlassSlab02(
 					DIYGlassSlab02SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab02SingleSlab,
 					"DIYGlassSlab02SingleSlab");
@@ -776,14 +776,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab03DoubleSlabID != -1) {
 			DIYGlassSlab03DoubleSlab = (BlockSlab) new DIYGlassSlab03(
 					DIYGlassSlab03DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab03DoubleSlab,
 					"DIYGlassSlab03DoubleSlab");
 		}
 		if (DIYGlassSlab03SingleSlabID != -1) {
 			DIYGlassSlab03SingleSlab = (BlockSlab) new DIYGlassSlab03(
 					DIYGlassSlab03SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab03SingleSlab,
 					"DIYGlassSlab03SingleSlab");
@@ -792,14 +792,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab04DoubleSlabID != -1) {
 			DIYGlassSlab04DoubleSlab = (BlockSlab) new DIYGlassSlab04(
 					DIYGlassSlab04DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab04DoubleSlab,
 					"DIYGlassSlab04DoubleSlab");
 		}
 		if (DIYGlassSlab04SingleSlabID != -1) {
 			DIYGlassSlab04SingleSlab = (BlockSlab) new DIYGlassSlab04(
 					DIYGlassSlab04SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab04SingleSlab,
 					"DIYGlassSlab04SingleSlab");
@@ -808,14 +808,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab05DoubleSlabID != -1) {
 			DIYGlassSlab05DoubleSlab = (BlockSlab) new DIYGlassSlab05(
 					DIYGlassSlab05DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab05DoubleSlab,
 					"DIYGlassSlab05DoubleSlab");
 		}
 		if (DIYGlassSlab05SingleSlabID != -1) {
 			DIYGlassSlab05SingleSlab = (BlockSlab) new DIYGlassSlab05(
 					DIYGlassSlab05SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab05SingleSlab,
 					"DIYGlassSlab05SingleSlab");
@@ -824,14 +824,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab06DoubleSlabID != -1) {
 			DIYGlassSlab06DoubleSlab = (BlockSlab) new DIYGlassSlab06(
 					DIYGlassSlab06DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab06DoubleSlab,
 					"DIYGlassSlab06DoubleSlab");
 		}
 		if (DIYGlassSlab06SingleSlabID != -1) {
 			DIYGlassSlab06SingleSlab = (BlockSlab) new DIYGlassSlab06(
 					DIYGlassSlab06SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab06SingleSlab,
 					"DIYGlassSlab06SingleSlab");
@@ -840,14 +840,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab07DoubleSlabID != -1) {
 			DIYGlassSlab07DoubleSlab = (BlockSlab) new DIYGlassSlab07(
 					DIYGlassSlab07DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab07DoubleSlab,
 					"DIYGlassSlab07DoubleSlab");
 		}
 		if (DIYGlassSlab07SingleSlabID != -1) {
 			DIYGlassSlab07SingleSlab = (BlockSlab) new DIYGlassSlab07(
 					DIYGlassSlab07SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab07SingleSlab,
 					"DIYGlassSlab07SingleSlab");
@@ -856,14 +856,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab08DoubleSlabID != -1) {
 			DIYGlassSlab08DoubleSlab = (BlockSlab) new DIYGlassSlab08(
 					DIYGlassSlab08DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab08DoubleSlab,
 					"DIYGlassSlab08DoubleSlab");
 		}
 		if (DIYGlassSlab08SingleSlabID != -1) {
 			DIYGlassSlab08SingleSlab = (BlockSlab) new DIYGlassSlab08(
 					DIYGlassSlab08SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab08SingleSlab,
 					"DIYGlassSlab08SingleSlab");
@@ -872,14 +872,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab09DoubleSlabID != -1) {
 			DIYGlassSlab09DoubleSlab = (BlockSlab) new DIYGlassSlab09(
 					DIYGlassSlab09DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab09DoubleSlab,
 					"DIYGlassSlab09DoubleSlab");
 		}
 		if (DIYGlassSlab09SingleSlabID != -1) {
 			DIYGlassSlab09SingleSlab = (BlockSlab) new DIYGlassSlab09(
 					DIYGlassSlab09SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab09SingleSlab,
 					"DIYGlassSlab09SingleSlab");
@@ -888,14 +888,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab10DoubleSlabID != -1) {
 			DIYGlassSlab10DoubleSlab = (BlockSlab) new DIYGlassSlab10(
 					DIYGlassSlab10DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab10DoubleSlab,
 					"DIYGlassSlab10DoubleSlab");
 		}
 		if (DIYGlassSlab10SingleSlabID != -1) {
 			DIYGlassSlab10SingleSlab = (BlockSlab) new DIYGlassSlab10(
 					DIYGlassSlab10SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab10SingleSlab,
 					"DIYGlassSlab10SingleSlab");
@@ -904,14 +904,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab11DoubleSlabID != -1) {
 			DIYGlassSlab11DoubleSlab = (BlockSlab) new DIYGlassSlab11(
 					DIYGlassSlab11DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab11DoubleSlab,
 					"DIYGlassSlab11DoubleSlab");
 		}
 		if (DIYGlassSlab11SingleSlabID != -1) {
 			DIYGlassSlab11SingleSlab = (BlockSlab) new DIYGlassSlab11(
 					DIYGlassSlab11SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab11SingleSlab,
 					"DIYGlassSlab11SingleSlab");
@@ -920,14 +920,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab12DoubleSlabID != -1) {
 			DIYGlassSlab12DoubleSlab = (BlockSlab) new DIYGlassSlab12(
 					DIYGlassSlab12DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab12DoubleSlab,
 					"DIYGlassSlab12DoubleSlab");
 		}
 		if (DIYGlassSlab12SingleSlabID != -1) {
 			DIYGlassSlab12SingleSlab = (BlockSlab) new DIYGlassSlab12(
 					DIYGlassSlab12SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab12SingleSlab,
 					"DIYGlassSlab12SingleSlab");
@@ -936,14 +936,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab13DoubleSlabID != -1) {
 			DIYGlassSlab13DoubleSlab = (BlockSlab) new DIYGlassSlab13(
 					DIYGlassSlab13DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab13DoubleSlab,
 					"DIYGlassSlab13DoubleSlab");
 		}
 		if (DIYGlassSlab13SingleSlabID != -1) {
 			DIYGlassSlab13SingleSlab = (BlockSlab) new DIYGlassSlab13(
 					DIYGlassSlab13SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab13SingleSlab,
 					"DIYGlassSlab13SingleSlab");
@@ -952,14 +952,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab14DoubleSlabID != -1) {
 			DIYGlassSlab14DoubleSlab = (BlockSlab) new DIYGlassSlab14(
 					DIYGlassSlab14DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab14DoubleSlab,
 					"DIYGlassSlab14DoubleSlab");
 		}
 		if (DIYGlassSlab14SingleSlabID != -1) {
 			DIYGlassSlab14SingleSlab = (BlockSlab) new DIYGlassSlab14(
 					DIYGlassSlab14SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab14SingleSlab,
 					"DIYGlassSlab14SingleSlab");
@@ -968,14 +968,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab15DoubleSlabID != -1) {
 			DIYGlassSlab15DoubleSlab = (BlockSlab) new DIYGlassSlab15(
 					DIYGlassSlab15DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab15DoubleSlab,
 					"DIYGlassSlab15DoubleSlab");
 		}
 		if (DIYGlassSlab15SingleSlabID != -1) {
 			DIYGlassSlab15SingleSlab = (BlockSlab) new DIYGlassSlab15(
 					DIYGlassSlab15SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab15SingleSlab,
 					"DIYGlassSlab15SingleSlab");
@@ -984,14 +984,14 @@ public class SolraVelDIYGlass {
 		if (DIYGlassSlab16DoubleSlabID != -1) {
 			DIYGlassSlab16DoubleSlab = (BlockSlab) new DIYGlassSlab16(
 					DIYGlassSlab16DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(DIYGlassSlab16DoubleSlab,
 					"DIYGlassSlab16DoubleSlab");
 		}
 		if (DIYGlassSlab16SingleSlabID != -1) {
 			DIYGlassSlab16SingleSlab = (BlockSlab) new DIYGlassSlab16(
 					DIYGlassSlab16SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(DIYGlassSlab16SingleSlab,
 					"DIYGlassSlab16SingleSlab");
@@ -1003,7 +1003,7 @@ public class SolraVelDIYGlass {
 			// blocks. Only the class and the unlocalized name differ.
 			StainedGlass01Blocks = new StainedGlass01Blocks(StainedGlass01BlocksID,
 					BlockMaterial.glass).setCreativeTab(tabGlass)
-					.setStepSound(BlockBase.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass01_");
+					.setStepSound(Block.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass01_");
 			GameRegistry.registerBlock(StainedGlass01Blocks,
 					ItemStainedGlass01Blocks.class,
 					"SolraVelDIYGlass"
@@ -1012,7 +1012,7 @@ public class SolraVelDIYGlass {
 		if (StainedGlass02BlocksID != -1) {
 			StainedGlass02Blocks = new StainedGlass02Blocks(StainedGlass02BlocksID,
 					BlockMaterial.glass).setCreativeTab(tabGlass)
-					.setStepSound(BlockBase.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass02_");
+					.setStepSound(Block.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass02_");
 			GameRegistry.registerBlock(StainedGlass02Blocks,
 					ItemStainedGlass02Blocks.class,
 					"SolraVelDIYGlass"
@@ -1025,97 +1025,97 @@ public class SolraVelDIYGlass {
 			// 15, matching the DIY stairs.
 			StainedGlassStair01 = new StainedGlassStair01(
 					StainedGlassStair01ID, StainedGlass01Blocks, 0).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass01_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass01_");
 			GameRegistry.registerBlock(StainedGlassStair01);
 		}
 		if (StainedGlassStair02ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair02 = new StainedGlassStair02(
 					StainedGlassStair02ID, StainedGlass01Blocks, 1).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass02_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass02_");
 			GameRegistry.registerBlock(StainedGlassStair02);
 		}
 		if (StainedGlassStair03ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair03 = new StainedGlassStair03(
 					StainedGlassStair03ID, StainedGlass01Blocks, 2).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass03_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass03_");
 			GameRegistry.registerBlock(StainedGlassStair03);
 		}
 		if (StainedGlassStair04ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair04 = new StainedGlassStair04(
 					StainedGlassStair04ID, StainedGlass01Blocks, 3).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass04_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass04_");
 			GameRegistry.registerBlock(StainedGlassStair04);
 		}
 		if (StainedGlassStair05ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair05 = new StainedGlassStair05(
 					StainedGlassStair05ID, StainedGlass01Blocks, 4).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass05_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass05_");
 			GameRegistry.registerBlock(StainedGlassStair05);
 		}
 		if (StainedGlassStair06ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair06 = new StainedGlassStair06(
 					StainedGlassStair06ID, StainedGlass01Blocks, 5).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass06_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass06_");
 			GameRegistry.registerBlock(StainedGlassStair06);
 		}
 		if (StainedGlassStair07ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair07 = new StainedGlassStair07(
 					StainedGlassStair07ID, StainedGlass01Blocks, 6).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass07_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass07_");
 			GameRegistry.registerBlock(StainedGlassStair07);
 		}
 		if (StainedGlassStair08ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair08 = new StainedGlassStair08(
 					StainedGlassStair08ID, StainedGlass01Blocks, 7).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass08_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass08_");
 			GameRegistry.registerBlock(StainedGlassStair08);
 		}
 		if (StainedGlassStair09ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair09 = new StainedGlassStair09(
 					StainedGlassStair09ID, StainedGlass01Blocks, 8).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass09_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass09_");
 			GameRegistry.registerBlock(StainedGlassStair09);
 		}
 		if (StainedGlassStair10ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair10 = new StainedGlassStair10(
 					StainedGlassStair10ID, StainedGlass01Blocks, 9).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass10_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass10_");
 			GameRegistry.registerBlock(StainedGlassStair10);
 		}
 		if (StainedGlassStair11ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair11 = new StainedGlassStair11(
 					StainedGlassStair11ID, StainedGlass01Blocks, 10).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass11_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass11_");
 			GameRegistry.registerBlock(StainedGlassStair11);
 		}
 		if (StainedGlassStair12ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair12 = new StainedGlassStair12(
 					StainedGlassStair12ID, StainedGlass01Blocks, 11).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass12_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass12_");
 			GameRegistry.registerBlock(StainedGlassStair12);
 		}
 		if (StainedGlassStair13ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair13 = new StainedGlassStair13(
 					StainedGlassStair13ID, StainedGlass01Blocks, 12).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass13_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass13_");
 			GameRegistry.registerBlock(StainedGlassStair13);
 		}
 		if (StainedGlassStair14ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair14 = new StainedGlassStair14(
 					StainedGlassStair14ID, StainedGlass01Blocks, 13).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass14_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass14_");
 			GameRegistry.registerBlock(StainedGlassStair14);
 		}
 		if (StainedGlassStair15ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair15 = new StainedGlassStair15(
 					StainedGlassStair15ID, StainedGlass01Blocks, 14).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass15_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass15_");
 			GameRegistry.registerBlock(StainedGlassStair15);
 		}
 		if (StainedGlassStair16ID != -1 && StainedGlass01BlocksID != -1) {
 			StainedGlassStair16 = new StainedGlassStair16(
 					StainedGlassStair16ID, StainedGlass01Blocks, 15).setCreativeTab(
-					tabGlass).setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlass16_");
+					tabGlass).setHardness(0.3F).setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlass16_");
 			GameRegistry.registerBlock(StainedGlassStair16);
 		}
 
@@ -1123,7 +1123,7 @@ public class SolraVelDIYGlass {
 		if (StainedGlassPillarsID != -1) {
 			StainedGlassPillars = new StainedGlassPillars(StainedGlassPillarsID,
 					BlockMaterial.glass).setCreativeTab(tabGlass).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("StainedGlassPillars_");
 			GameRegistry.registerBlock(StainedGlassPillars,
 					ItemStainedGlassPillars.class,
@@ -1133,7 +1133,7 @@ public class SolraVelDIYGlass {
 		if (StainedGlassPoleID != -1) {
 			StainedGlassPole = new StainedGlassPole(StainedGlassPoleID, BlockMaterial.glass)
 					.setCreativeTab(tabGlass).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass).setUnlocalizedName("StainedGlassPole_");
+					.setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlassPole_");
 			GameRegistry.registerBlock(StainedGlassPole,
 					ItemStainedGlassPole.class,
 					"SolraVelDIYGlass"
@@ -1146,14 +1146,14 @@ public class SolraVelDIYGlass {
 			// slab has no tab, and the single slab is on tabGlass.
 			StainedGlassSlab01DoubleSlab = (BlockSlab) new StainedGlassSlab01(
 					StainedGlassSlab01DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab01DoubleSlab,
 					"StainedGlassSlab01DoubleSlab");
 		}
 		if (StainedGlassSlab01SingleSlabID != -1) {
 			StainedGlassSlab01SingleSlab = (BlockSlab) new StainedGlassSlab01(
 					StainedGlassSlab01SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab01SingleSlab,
 					"StainedGlassSlab01SingleSlab");
@@ -1162,14 +1162,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab02DoubleSlabID != -1) {
 			StainedGlassSlab02DoubleSlab = (BlockSlab) new StainedGlassSlab02(
 					StainedGlassSlab02DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab02DoubleSlab,
 					"StainedGlassSlab02DoubleSlab");
 		}
 		if (StainedGlassSlab02SingleSlabID != -1) {
 			StainedGlassSlab02SingleSlab = (BlockSlab) new StainedGlassSlab02(
 					StainedGlassSlab02SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab02SingleSlab,
 					"StainedGlassSlab02SingleSlab");
@@ -1178,14 +1178,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab03DoubleSlabID != -1) {
 			StainedGlassSlab03DoubleSlab = (BlockSlab) new StainedGlassSlab03(
 					StainedGlassSlab03DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab03DoubleSlab,
 					"StainedGlassSlab03DoubleSlab");
 		}
 		if (StainedGlassSlab03SingleSlabID != -1) {
 			StainedGlassSlab03SingleSlab = (BlockSlab) new StainedGlassSlab03(
 					StainedGlassSlab03SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab03SingleSlab,
 					"StainedGlassSlab03SingleSlab");
@@ -1194,14 +1194,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab04DoubleSlabID != -1) {
 			StainedGlassSlab04DoubleSlab = (BlockSlab) new StainedGlassSlab04(
 					StainedGlassSlab04DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab04DoubleSlab,
 					"StainedGlassSlab04DoubleSlab");
 		}
 		if (StainedGlassSlab04SingleSlabID != -1) {
 			StainedGlassSlab04SingleSlab = (BlockSlab) new StainedGlassSlab04(
 					StainedGlassSlab04SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab04SingleSlab,
 					"StainedGlassSlab04SingleSlab");
@@ -1210,14 +1210,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab05DoubleSlabID != -1) {
 			StainedGlassSlab05DoubleSlab = (BlockSlab) new StainedGlassSlab05(
 					StainedGlassSlab05DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab05DoubleSlab,
 					"StainedGlassSlab05DoubleSlab");
 		}
 		if (StainedGlassSlab05SingleSlabID != -1) {
 			StainedGlassSlab05SingleSlab = (BlockSlab) new StainedGlassSlab05(
 					StainedGlassSlab05SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab05SingleSlab,
 					"StainedGlassSlab05SingleSlab");
@@ -1226,14 +1226,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab06DoubleSlabID != -1) {
 			StainedGlassSlab06DoubleSlab = (BlockSlab) new StainedGlassSlab06(
 					StainedGlassSlab06DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab06DoubleSlab,
 					"StainedGlassSlab06DoubleSlab");
 		}
 		if (StainedGlassSlab06SingleSlabID != -1) {
 			StainedGlassSlab06SingleSlab = (BlockSlab) new StainedGlassSlab06(
 					StainedGlassSlab06SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab06SingleSlab,
 					"StainedGlassSlab06SingleSlab");
@@ -1242,14 +1242,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab07DoubleSlabID != -1) {
 			StainedGlassSlab07DoubleSlab = (BlockSlab) new StainedGlassSlab07(
 					StainedGlassSlab07DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab07DoubleSlab,
 					"StainedGlassSlab07DoubleSlab");
 		}
 		if (StainedGlassSlab07SingleSlabID != -1) {
 			StainedGlassSlab07SingleSlab = (BlockSlab) new StainedGlassSlab07(
 					StainedGlassSlab07SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab07SingleSlab,
 					"StainedGlassSlab07SingleSlab");
@@ -1258,14 +1258,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab08DoubleSlabID != -1) {
 			StainedGlassSlab08DoubleSlab = (BlockSlab) new StainedGlassSlab08(
 					StainedGlassSlab08DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab08DoubleSlab,
 					"StainedGlassSlab08DoubleSlab");
 		}
 		if (StainedGlassSlab08SingleSlabID != -1) {
 			StainedGlassSlab08SingleSlab = (BlockSlab) new StainedGlassSlab08(
 					StainedGlassSlab08SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab08SingleSlab,
 					"StainedGlassSlab08SingleSlab");
@@ -1274,14 +1274,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab09DoubleSlabID != -1) {
 			StainedGlassSlab09DoubleSlab = (BlockSlab) new StainedGlassSlab09(
 					StainedGlassSlab09DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab09DoubleSlab,
 					"StainedGlassSlab09DoubleSlab");
 		}
 		if (StainedGlassSlab09SingleSlabID != -1) {
 			StainedGlassSlab09SingleSlab = (BlockSlab) new StainedGlassSlab09(
 					StainedGlassSlab09SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab09SingleSlab,
 					"StainedGlassSlab09SingleSlab");
@@ -1290,14 +1290,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab10DoubleSlabID != -1) {
 			StainedGlassSlab10DoubleSlab = (BlockSlab) new StainedGlassSlab10(
 					StainedGlassSlab10DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab10DoubleSlab,
 					"StainedGlassSlab10DoubleSlab");
 		}
 		if (StainedGlassSlab10SingleSlabID != -1) {
 			StainedGlassSlab10SingleSlab = (BlockSlab) new StainedGlassSlab10(
 					StainedGlassSlab10SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab10SingleSlab,
 					"StainedGlassSlab10SingleSlab");
@@ -1306,14 +1306,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab11DoubleSlabID != -1) {
 			StainedGlassSlab11DoubleSlab = (BlockSlab) new StainedGlassSlab11(
 					StainedGlassSlab11DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab11DoubleSlab,
 					"StainedGlassSlab11DoubleSlab");
 		}
 		if (StainedGlassSlab11SingleSlabID != -1) {
 			StainedGlassSlab11SingleSlab = (BlockSlab) new StainedGlassSlab11(
 					StainedGlassSlab11SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab11SingleSlab,
 					"StainedGlassSlab11SingleSlab");
@@ -1322,14 +1322,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab12DoubleSlabID != -1) {
 			StainedGlassSlab12DoubleSlab = (BlockSlab) new StainedGlassSlab12(
 					StainedGlassSlab12DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab12DoubleSlab,
 					"StainedGlassSlab12DoubleSlab");
 		}
 		if (StainedGlassSlab12SingleSlabID != -1) {
 			StainedGlassSlab12SingleSlab = (BlockSlab) new StainedGlassSlab12(
 					StainedGlassSlab12SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab12SingleSlab,
 					"StainedGlassSlab12SingleSlab");
@@ -1338,14 +1338,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab13DoubleSlabID != -1) {
 			StainedGlassSlab13DoubleSlab = (BlockSlab) new StainedGlassSlab13(
 					StainedGlassSlab13DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab13DoubleSlab,
 					"StainedGlassSlab13DoubleSlab");
 		}
 		if (StainedGlassSlab13SingleSlabID != -1) {
 			StainedGlassSlab13SingleSlab = (BlockSlab) new StainedGlassSlab13(
 					StainedGlassSlab13SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab13SingleSlab,
 					"StainedGlassSlab13SingleSlab");
@@ -1354,14 +1354,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab14DoubleSlabID != -1) {
 			StainedGlassSlab14DoubleSlab = (BlockSlab) new StainedGlassSlab14(
 					StainedGlassSlab14DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab14DoubleSlab,
 					"StainedGlassSlab14DoubleSlab");
 		}
 		if (StainedGlassSlab14SingleSlabID != -1) {
 			StainedGlassSlab14SingleSlab = (BlockSlab) new StainedGlassSlab14(
 					StainedGlassSlab14SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab14SingleSlab,
 					"StainedGlassSlab14SingleSlab");
@@ -1370,14 +1370,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab15DoubleSlabID != -1) {
 			StainedGlassSlab15DoubleSlab = (BlockSlab) new StainedGlassSlab15(
 					StainedGlassSlab15DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab15DoubleSlab,
 					"StainedGlassSlab15DoubleSlab");
 		}
 		if (StainedGlassSlab15SingleSlabID != -1) {
 			StainedGlassSlab15SingleSlab = (BlockSlab) new StainedGlassSlab15(
 					StainedGlassSlab15SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab15SingleSlab,
 					"StainedGlassSlab15SingleSlab");
@@ -1386,14 +1386,14 @@ public class SolraVelDIYGlass {
 		if (StainedGlassSlab16DoubleSlabID != -1) {
 			StainedGlassSlab16DoubleSlab = (BlockSlab) new StainedGlassSlab16(
 					StainedGlassSlab16DoubleSlabID, true).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass);
+					.setStepSound(Block.soundTypeGlass);
 			GameRegistry.registerBlock(StainedGlassSlab16DoubleSlab,
 					"StainedGlassSlab16DoubleSlab");
 		}
 		if (StainedGlassSlab16SingleSlabID != -1) {
 			StainedGlassSlab16SingleSlab = (BlockSlab) new StainedGlassSlab16(
 					StainedGlassSlab16SingleSlabID, false).setHardness(0.3F)
-					.setStepSound(BlockBase.soundTypeGlass)
+					.setStepSound(Block.soundTypeGlass)
 					.setCreativeTab(tabGlass);
 			GameRegistry.registerBlock(StainedGlassSlab16SingleSlab,
 					"StainedGlassSlab16SingleSlab");
@@ -1405,164 +1405,164 @@ public class SolraVelDIYGlass {
 			// behaviour with them depends on that class.
 			XtraPane01 = new XtraPane01(XtraPane01ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane01");
 			GameRegistry.registerBlock(XtraPane01);
 		}
 		if (XtraPane02ID != -1) {
 			XtraPane02 = new XtraPane02(XtraPane02ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane02");
 			GameRegistry.registerBlock(XtraPane02);
 		}
 		if (XtraPane03ID != -1) {
 			XtraPane03 = new XtraPane03(XtraPane03ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane03");
 			GameRegistry.registerBlock(XtraPane03);
 		}
 		if (XtraPane04ID != -1) {
 			XtraPane04 = new XtraPane04(XtraPane04ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane04");
 			GameRegistry.registerBlock(XtraPane04);
 		}
 		if (XtraPane05ID != -1) {
 			XtraPane05 = new XtraPane05(XtraPane05ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane05");
 			GameRegistry.registerBlock(XtraPane05);
 		}
 		if (XtraPane06ID != -1) {
 			XtraPane06 = new XtraPane06(XtraPane06ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane06");
 			GameRegistry.registerBlock(XtraPane06);
 		}
 		if (XtraPane07ID != -1) {
 			XtraPane07 = new XtraPane07(XtraPane07ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane07");
 			GameRegistry.registerBlock(XtraPane07);
 		}
 		if (XtraPane08ID != -1) {
 			XtraPane08 = new XtraPane08(XtraPane08ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane08");
 			GameRegistry.registerBlock(XtraPane08);
 		}
 		if (XtraPane09ID != -1) {
 			XtraPane09 = new XtraPane09(XtraPane09ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane09");
 			GameRegistry.registerBlock(XtraPane09);
 		}
 		if (XtraPane10ID != -1) {
 			XtraPane10 = new XtraPane10(XtraPane10ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane10");
 			GameRegistry.registerBlock(XtraPane10);
 		}
 		if (XtraPane11ID != -1) {
 			XtraPane11 = new XtraPane11(XtraPane11ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane11");
 			GameRegistry.registerBlock(XtraPane11);
 		}
 		if (XtraPane12ID != -1) {
 			XtraPane12 = new XtraPane12(XtraPane12ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane12");
 			GameRegistry.registerBlock(XtraPane12);
 		}
 		if (XtraPane13ID != -1) {
 			XtraPane13 = new XtraPane13(XtraPane13ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane13");
 			GameRegistry.registerBlock(XtraPane13);
 		}
 		if (XtraPane14ID != -1) {
 			XtraPane14 = new XtraPane14(XtraPane14ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane14");
 			GameRegistry.registerBlock(XtraPane14);
 		}
 		if (XtraPane15ID != -1) {
 			XtraPane15 = new XtraPane15(XtraPane15ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane15");
 			GameRegistry.registerBlock(XtraPane15);
 		}
 		if (XtraPane16ID != -1) {
 			XtraPane16 = new XtraPane16(XtraPane16ID, null, null,
 					BlockMaterial.glass, false).setCreativeTab(tabGlass)
-					.setHardness(0.3F).setStepSound(BlockBase.soundTypeGlass)
+					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane16");
 			GameRegistry.registerBlock(XtraPane16);
 		}
 
 		// Minecraft Recipes
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 0),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 1),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 2),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 3),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 4),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 4) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 5),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 6),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 6) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 7),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 7) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 8),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 8) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 9),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 9) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 10),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 10) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 11),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 11) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 12),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 12) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 13),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 13) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 14),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(DIYGlass01Blocks.blockID, 16, 15),
-				new Object[] { "P", "W", 'W', BlockBase.planks, 'P',
+				new Object[] { "P", "W", 'W', Block.planks, 'P',
 						new ItemStack(Items.dye, 1, 15) });
 
 

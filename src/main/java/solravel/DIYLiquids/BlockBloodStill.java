@@ -2,7 +2,7 @@ package solravel.DIYLiquids;
 
 import net.minecraftforge.fluids.BlockFluidClassic;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.IBlockAccess;
@@ -15,7 +15,7 @@ public class BlockBloodStill extends BlockFluidClassic {
 
 	public BlockIcon getIcon(int side, int meta) {
 		// Reuses the water texture and tints it with colorMultiplier.
-		return BlockBase.waterStill.getIcon(side, meta);
+		return Block.waterStill.getIcon(side, meta);
 	}
 
 	@Override

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -15,7 +15,7 @@ import unnamed.ItemStack;
 /**
  * Block with sixteen metadata variants, each with its own texture.
  */
-public class DIYStone01Blocks extends BlockBase {
+public class DIYStone01Blocks extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -15,7 +15,7 @@ import unnamed.ItemStack;
 /**
  * Narrow pillar block with sixteen textured variants.
  */
-public class DIYStonePillars extends BlockBase {
+public class DIYStonePillars extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 	

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.List;
 
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -15,7 +15,7 @@ import unnamed.ItemStack;
 /**
  * Pole block half a block wide, with sixteen textured variants.
  */
-public class DIYStonePole extends BlockBase {
+public class DIYStonePole extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 	

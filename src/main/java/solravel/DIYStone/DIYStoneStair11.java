@@ -1,7 +1,7 @@
 package solravel.DIYStone;
 
 import unnamed.MetalStairBase;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.IconRegister;
  */
 public class DIYStoneStair11 extends MetalStairBase
 {
-    protected DIYStoneStair11(int par1, BlockBase par2BlockBase, int par3)
+    protected DIYStoneStair11(int par1, Block par2BlockBase, int par3)
     {
         super(par1, par2BlockBase, par3);
         // Copies the base block's step sound so walking on the stair sounds like its source block.

@@ -7,14 +7,14 @@ import java.util.Random;
 
 import unnamed.World;
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.MathHelper;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
 import unnamed.LivingEntity;
 import unnamed.ItemStack;
 
-public class MultiStone01 extends BlockBase
+public class MultiStone01 extends Block
 {
     @SideOnly(Side.CLIENT)
     private BlockIcon field_94475_c;

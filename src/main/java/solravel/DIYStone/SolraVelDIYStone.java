@@ -12,7 +12,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockMaterial;
 import unnamed.CreativeTabs;
 import unnamed.ItemSlab;
@@ -33,76 +33,76 @@ public class SolraVelDIYStone
 	@SidedProxy(clientSide = "solravel.DIYStone.ClientProxy", serverSide = "solravel.DIYStone.CommonProxy")
 	public static CommonProxy proxy;
 	
-	public static BlockBase DIYStone01Blocks;
-	public static BlockBase DIYStone02Blocks;
-	public static BlockBase DIYStone03Blocks;
-	public static BlockBase DIYStone04Blocks;
-	public static BlockBase DIYStoneStair01;
-	public static BlockBase DIYStoneStair02;
-	public static BlockBase DIYStoneStair03;
-	public static BlockBase DIYStoneStair04;
-	public static BlockBase DIYStoneStair05;
-	public static BlockBase DIYStoneStair06;
-	public static BlockBase DIYStoneStair07;
-	public static BlockBase DIYStoneStair08;
-	public static BlockBase DIYStoneStair09;
-	public static BlockBase DIYStoneStair10;
-	public static BlockBase DIYStoneStair11;
-	public static BlockBase DIYStoneStair12;
-	public static BlockBase DIYStoneStair13;
-	public static BlockBase DIYStoneStair14;
-	public static BlockBase DIYStoneStair15;
-	public static BlockBase DIYStoneStair16;
-	public static BlockBase DIYStonePillars;
-	public static BlockBase DIYStonePole;
+	public static Block DIYStone01Blocks;
+	public static Block DIYStone02Blocks;
+	public static Block DIYStone03Blocks;
+	public static Block DIYStone04Blocks;
+	public static Block DIYStoneStair01;
+	public static Block DIYStoneStair02;
+	public static Block DIYStoneStair03;
+	public static Block DIYStoneStair04;
+	public static Block DIYStoneStair05;
+	public static Block DIYStoneStair06;
+	public static Block DIYStoneStair07;
+	public static Block DIYStoneStair08;
+	public static Block DIYStoneStair09;
+	public static Block DIYStoneStair10;
+	public static Block DIYStoneStair11;
+	public static Block DIYStoneStair12;
+	public static Block DIYStoneStair13;
+	public static Block DIYStoneStair14;
+	public static Block DIYStoneStair15;
+	public static Block DIYStoneStair16;
+	public static Block DIYStonePillars;
+	public static Block DIYStonePole;
 	
-	public static BlockBase DIYStoneSlab01SingleSlab;
-	public static BlockBase DIYStoneSlab01DoubleSlab;
-	public static BlockBase DIYStoneSlab02SingleSlab;
-	public static BlockBase DIYStoneSlab02DoubleSlab;
-	public static BlockBase DIYStoneSlab03SingleSlab;
-	public static BlockBase DIYStoneSlab03DoubleSlab;
-	public static BlockBase DIYStoneSlab04SingleSlab;
-	public static BlockBase DIYStoneSlab04DoubleSlab;
-	public static BlockBase DIYStoneSlab05SingleSlab;
-	public static BlockBase DIYStoneSlab05DoubleSlab;
-	public static BlockBase DIYStoneSlab06SingleSlab;
-	public static BlockBase DIYStoneSlab06DoubleSlab;
-	public static BlockBase DIYStoneSlab07SingleSlab;
-	public static BlockBase DIYStoneSlab07DoubleSlab;
-	public static BlockBase DIYStoneSlab08SingleSlab;
-	public static BlockBase DIYStoneSlab08DoubleSlab;
-	public static BlockBase DIYStoneSlab09SingleSlab;
-	public static BlockBase DIYStoneSlab09DoubleSlab;
-	public static BlockBase DIYStoneSlab10SingleSlab;
-	public static BlockBase DIYStoneSlab10DoubleSlab;
-	public static BlockBase DIYStoneSlab11SingleSlab;
-	public static BlockBase DIYStoneSlab11DoubleSlab;
-	public static BlockBase DIYStoneSlab12SingleSlab;
-	public static BlockBase DIYStoneSlab12DoubleSlab;
-	public static BlockBase DIYStoneSlab13SingleSlab;
-	public static BlockBase DIYStoneSlab13DoubleSlab;
-	public static BlockBase DIYStoneSlab14SingleSlab;
-	public static BlockBase DIYStoneSlab14DoubleSlab;
-	public static BlockBase DIYStoneSlab15SingleSlab;
-	public static BlockBase DIYStoneSlab15DoubleSlab;
-	public static BlockBase DIYStoneSlab16SingleSlab;
-	public static BlockBase DIYStoneSlab16DoubleSlab;
+	public static Block DIYStoneSlab01SingleSlab;
+	public static Block DIYStoneSlab01DoubleSlab;
+	public static Block DIYStoneSlab02SingleSlab;
+	public static Block DIYStoneSlab02DoubleSlab;
+	public static Block DIYStoneSlab03SingleSlab;
+	public static Block DIYStoneSlab03DoubleSlab;
+	public static Block DIYStoneSlab04SingleSlab;
+	public static Block DIYStoneSlab04DoubleSlab;
+	public static Block DIYStoneSlab05SingleSlab;
+	public static Block DIYStoneSlab05DoubleSlab;
+	public static Block DIYStoneSlab06SingleSlab;
+	public static Block DIYStoneSlab06DoubleSlab;
+	public static Block DIYStoneSlab07SingleSlab;
+	public static Block DIYStoneSlab07DoubleSlab;
+	public static Block DIYStoneSlab08SingleSlab;
+	public static Block DIYStoneSlab08DoubleSlab;
+	public static Block DIYStoneSlab09SingleSlab;
+	public static Block DIYStoneSlab09DoubleSlab;
+	public static Block DIYStoneSlab10SingleSlab;
+	public static Block DIYStoneSlab10DoubleSlab;
+	public static Block DIYStoneSlab11SingleSlab;
+	public static Block DIYStoneSlab11DoubleSlab;
+	public static Block DIYStoneSlab12SingleSlab;
+	public static Block DIYStoneSlab12DoubleSlab;
+	public static Block DIYStoneSlab13SingleSlab;
+	public static Block DIYStoneSlab13DoubleSlab;
+	public static Block DIYStoneSlab14SingleSlab;
+	public static Block DIYStoneSlab14DoubleSlab;
+	public static Block DIYStoneSlab15SingleSlab;
+	public static Block DIYStoneSlab15DoubleSlab;
+	public static Block DIYStoneSlab16SingleSlab;
+	public static Block DIYStoneSlab16DoubleSlab;
 	
-	public static BlockBase MultiStone01;
-	public static BlockBase MultiStone02;
-	public static BlockBase MultiStone03;
-	public static BlockBase MultiStone04;
-	public static BlockBase MultiStone05;
-	public static BlockBase MultiStone06;
-	public static BlockBase MultiStone07;
-	public static BlockBase MultiStone08;
-	public static BlockBase StoneDice01;
-	public static BlockBase StoneDice02;
-	public static BlockBase StoneDice03;
-	public static BlockBase StoneDice04;
+	public static Block MultiStone01;
+	public static Block MultiStone02;
+	public static Block MultiStone03;
+	public static Block MultiStone04;
+	public static Block MultiStone05;
+	public static Block MultiStone06;
+	public static Block MultiStone07;
+	public static Block MultiStone08;
+	public static Block StoneDice01;
+	public static Block StoneDice02;
+	public static Block StoneDice03;
+	public static Block StoneDice04;
 	
-	public static BlockBase GravityStone;
+	public static Block GravityStone;
 	
 	public static int DIYStone01BlocksID;
 	public static int DIYStone02BlocksID;
@@ -292,7 +292,7 @@ public class SolraVelDIYStone
 		// its blockId or passes it as the base block.
 		DIYStone01Blocks = new DIYStone01Blocks(DIYStone01BlocksID, BlockMaterial.rock)
 		.setCreativeTab(tabStone)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setUnlocalizedName("DIYStone01_");
@@ -303,43 +303,43 @@ public class SolraVelDIYStone
 		// One stoneChunk of metadata n above an iron block gives 16 DIYStone01 of the same
 		// metadata n, for n from 0 to 15.
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,0), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,1), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,2), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,3), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,4), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,5), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,6), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,7), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,8), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,9), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,10), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,11), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,12), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,13), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,14), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,15), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
 		
 		if (DIYStone02BlocksID != -1)
 		{
 			DIYStone02Blocks = new DIYStone02Blocks(DIYStone02BlocksID, BlockMaterial.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
 			.setUnlocalizedName("DIYStone02_");
@@ -384,7 +384,7 @@ public class SolraVelDIYStone
 		{
 			DIYStone03Blocks = new DIYStone03Blocks(DIYStone03BlocksID, BlockMaterial.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 			.setResistance(10.0F)
 			.setUnlocalizedName("DIYStone03_");
@@ -432,7 +432,7 @@ public class SolraVelDIYStone
 		{
 			DIYStone04Blocks = new DIYStone04Blocks(DIYStone04BlocksID, BlockMaterial.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 			.setResistance(10.0F)
 			.setUnlocalizedName("DIYStone04_");
@@ -485,7 +485,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone01_");
 			GameRegistry.registerBlock(DIYStoneStair01);
 		}
@@ -496,7 +496,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone02_");
 			GameRegistry.registerBlock(DIYStoneStair02);
 		}
@@ -507,7 +507,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone03_");
 			GameRegistry.registerBlock(DIYStoneStair03);
 		}
@@ -518,7 +518,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone04_");
 			GameRegistry.registerBlock(DIYStoneStair04);
 		}
@@ -529,7 +529,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone05_");
 			GameRegistry.registerBlock(DIYStoneStair05);	
 		}
@@ -540,7 +540,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone06_");
 			GameRegistry.registerBlock(DIYStoneStair06);	
 		}
@@ -551,7 +551,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone07_");
 			GameRegistry.registerBlock(DIYStoneStair07);	
 		}
@@ -562,7 +562,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone08_");
 			GameRegistry.registerBlock(DIYStoneStair08);	
 		}
@@ -573,7 +573,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone09_");
 			GameRegistry.registerBlock(DIYStoneStair09);	
 		}
@@ -584,7 +584,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone10_");
 			GameRegistry.registerBlock(DIYStoneStair10);	
 		}
@@ -595,7 +595,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone11_");
 			GameRegistry.registerBlock(DIYStoneStair11);	
 		}
@@ -606,7 +606,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone12_");
 			GameRegistry.registerBlock(DIYStoneStair12);	
 		}
@@ -617,7 +617,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone13_");
 			GameRegistry.registerBlock(DIYStoneStair13);	
 		}
@@ -628,7 +628,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone14_");
 			GameRegistry.registerBlock(DIYStoneStair14);	
 		}
@@ -639,7 +639,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone15_");
 			GameRegistry.registerBlock(DIYStoneStair15);	
 		}
@@ -650,7 +650,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone16_");
 			GameRegistry.registerBlock(DIYStoneStair16);	
 		}
@@ -661,7 +661,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStonePillars_");
 			GameRegistry.registerBlock(DIYStonePillars, ItemDIYStonePillars.class, "SolraVelDIYStone" + DIYStonePillars.getUnlocalizedName().substring(5));
 					
@@ -673,7 +673,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStonePole_");
 			GameRegistry.registerBlock(DIYStonePole, ItemDIYStonePole.class, "SolraVelDIYStone" + DIYStonePole.getUnlocalizedName().substring(5));
 					
@@ -686,7 +686,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab01DoubleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab01DoubleSlab, "DIYStoneSlab01DoubleSlab");
 		}
 		if (DIYStoneSlab01SingleSlabID != -1)
@@ -696,7 +696,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab01SingleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab01SingleSlab, "DIYStoneSlab01SingleSlab");
 		}
@@ -706,7 +706,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab02DoubleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab02DoubleSlab, "DIYStoneSlab02DoubleSlab");
 		}
 		if (DIYStoneSlab02SingleSlabID != -1)
@@ -714,7 +714,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab02SingleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab02SingleSlab, "DIYStoneSlab02SingleSlab");
 		}
@@ -724,7 +724,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab03DoubleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab03DoubleSlab, "DIYStoneSlab03DoubleSlab");
 		}
 		if (DIYStoneSlab03SingleSlabID != -1)
@@ -732,7 +732,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab03SingleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab03SingleSlab, "DIYStoneSlab03SingleSlab");
 		}
@@ -742,7 +742,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab04DoubleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab04DoubleSlab, "DIYStoneSlab04DoubleSlab");
 		}
 		if (DIYStoneSlab04SingleSlabID != -1)
@@ -750,7 +750,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab04SingleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab04SingleSlab, "DIYStoneSlab04SingleSlab");
 		}
@@ -760,7 +760,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab05DoubleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab05DoubleSlab, "DIYStoneSlab05DoubleSlab");
 		}
 		if (DIYStoneSlab05SingleSlabID != -1)
@@ -768,7 +768,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab05SingleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab05SingleSlab, "DIYStoneSlab05SingleSlab");
 		}
@@ -778,7 +778,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab06DoubleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab06DoubleSlab, "DIYStoneSlab06DoubleSlab");
 		}
 		if (DIYStoneSlab06SingleSlabID != -1)
@@ -786,7 +786,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab06SingleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab06SingleSlab, "DIYStoneSlab06SingleSlab");
 		}
@@ -796,7 +796,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab07DoubleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab07DoubleSlab, "DIYStoneSlab07DoubleSlab");
 		}
 		if (DIYStoneSlab07SingleSlabID != -1)
@@ -804,7 +804,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab07SingleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab07SingleSlab, "DIYStoneSlab07SingleSlab");
 		}
@@ -814,7 +814,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab08DoubleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab08DoubleSlab, "DIYStoneSlab08DoubleSlab");
 		}
 		if (DIYStoneSlab08SingleSlabID != -1)
@@ -822,7 +822,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab08SingleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab08SingleSlab, "DIYStoneSlab08SingleSlab");
 		}
@@ -832,7 +832,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab09DoubleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab09DoubleSlab, "DIYStoneSlab09DoubleSlab");
 		}
 		if (DIYStoneSlab09SingleSlabID != -1)
@@ -840,7 +840,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab09SingleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab09SingleSlab, "DIYStoneSlab09SingleSlab");
 		}
@@ -850,7 +850,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab10DoubleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab10DoubleSlab, "DIYStoneSlab10DoubleSlab");
 		}
 		if (DIYStoneSlab10SingleSlabID != -1)
@@ -858,7 +858,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab10SingleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab10SingleSlab, "DIYStoneSlab10SingleSlab");
 		}
@@ -868,7 +868,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab11DoubleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab11DoubleSlab, "DIYStoneSlab11DoubleSlab");
 		}
 		if (DIYStoneSlab11SingleSlabID != -1)
@@ -876,7 +876,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab11SingleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab11SingleSlab, "DIYStoneSlab11SingleSlab");
 		}
@@ -886,7 +886,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab12DoubleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab12DoubleSlab, "DIYStoneSlab12DoubleSlab");
 		}
 		if (DIYStoneSlab12SingleSlabID != -1)
@@ -894,7 +894,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab12SingleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab12SingleSlab, "DIYStoneSlab12SingleSlab");
 		}
@@ -904,7 +904,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab13DoubleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab13DoubleSlab, "DIYStoneSlab13DoubleSlab");
 		}
 		if (DIYStoneSlab13SingleSlabID != -1)
@@ -912,7 +912,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab13SingleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab13SingleSlab, "DIYStoneSlab13SingleSlab");
 		}
@@ -922,7 +922,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab14DoubleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab14DoubleSlab, "DIYStoneSlab14DoubleSlab");
 		}
 		if (DIYStoneSlab14SingleSlabID != -1)
@@ -930,7 +930,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab14SingleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab14SingleSlab, "DIYStoneSlab14SingleSlab");
 		}
@@ -940,7 +940,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab15DoubleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab15DoubleSlab, "DIYStoneSlab15DoubleSlab");
 		}
 		if (DIYStoneSlab15SingleSlabID != -1)
@@ -948,7 +948,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab15SingleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab15SingleSlab, "DIYStoneSlab15SingleSlab");
 		}
@@ -958,7 +958,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab16DoubleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab16DoubleSlab, "DIYStoneSlab16DoubleSlab");
 		}
 		if (DIYStoneSlab16SingleSlabID != -1)
@@ -966,7 +966,7 @@ public class SolraVelDIYStone
 		DIYStoneSlab16SingleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab16SingleSlab, "DIYStoneSlab16SingleSlab");
 		}
@@ -979,7 +979,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 	  	.setUnlocalizedName("MultiStone01");
 	  	GameRegistry.registerBlock(MultiStone01);
 
@@ -995,7 +995,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone02");
 		GameRegistry.registerBlock(MultiStone02);
 
@@ -1011,7 +1011,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone03");
 		GameRegistry.registerBlock(MultiStone03);
 
@@ -1027,7 +1027,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone04");
 		GameRegistry.registerBlock(MultiStone04);
 
@@ -1043,7 +1043,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone05");
 		GameRegistry.registerBlock(MultiStone05);
 
@@ -1059,7 +1059,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone06");
 		GameRegistry.registerBlock(MultiStone06);
 
@@ -1075,7 +1075,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone07");
 		GameRegistry.registerBlock(MultiStone07);
 
@@ -1091,7 +1091,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone08");
 		GameRegistry.registerBlock(MultiStone08);
 
@@ -1109,7 +1109,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice01");
 		GameRegistry.registerBlock(StoneDice01);
 
@@ -1126,7 +1126,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice02");
 		GameRegistry.registerBlock(StoneDice02);
 
@@ -1143,7 +1143,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice03");
 		GameRegistry.registerBlock(StoneDice03);
 
@@ -1160,7 +1160,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice04");
 		GameRegistry.registerBlock(StoneDice04);
 
@@ -1177,7 +1177,7 @@ public class SolraVelDIYStone
 		// and 10.0.
 		GravityStone = new GravityStone(GravityStoneID, BlockMaterial.rock)
 		.setCreativeTab(tabStone)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setHardness(2.0F)
 		.setResistance(5.0F)
 		.setUnlocalizedName("GravityStone_");
@@ -1185,37 +1185,37 @@ public class SolraVelDIYStone
 		
 		// Eight sand around one DIYStone01 of metadata n give 5 GravityStone of metadata n.
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,0), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 0)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 0)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,1), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 1)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 1)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,2), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 2)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 2)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,3), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 3)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 3)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,4), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 4)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 4)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,5), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 5)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 5)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,6), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 6)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 6)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,7), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 7)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 7)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,8), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 8)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 8)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,9), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 9)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 9)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,10), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 10)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 10)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,11), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 11)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 11)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,12), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 12)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 12)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,13), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 13)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 13)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,14), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 14)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 14)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,15), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
 		}
 		
 		if (DIYStoneStair01ID != -1)
@@ -1367,37 +1367,37 @@ public class SolraVelDIYStone
 		// This gold-block row matches the iron-block row above. Either block under a chunk gives
 		// the same 16 blocks.
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,0), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,1), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,2), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,3), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,4), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,5), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,6), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,7), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,8), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,9), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,10), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,11), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,12), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,13), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,14), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,15), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
 		
 		// These conversion recipes are added a second time, after the ones in the construction
 		// block above. They use the same inputs and outputs.

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.IconRegister;
@@ -14,7 +14,7 @@ import unnamed.IconRegister;
  * Stone block with a fixed texture on each of its six sides. It stores no metadata and does not
  * turn when placed.
  */
-public class StoneDice01 extends BlockBase {
+public class StoneDice01 extends Block {
 	/** Icons for each side */
 
 	@SideOnly(Side.CLIENT) private BlockIcon side1Icon;

@@ -14,7 +14,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemStack;
@@ -50,12 +50,12 @@ public class SolraVelDIYStorage
     public static CommonProxy proxy;
     
 	// Each of these stays null when its ID is -1, because load then skips it.
-	public static BlockBase DIYStorage01;
-	public static BlockBase DIYStorage02;
-	public static BlockBase DIYStorage03;
-	public static BlockBase DIYStorage04;
-	public static BlockBase DIYStorage05;
-	public static BlockBase DIYStorage06;
+	public static Block DIYStorage01;
+	public static Block DIYStorage02;
+	public static Block DIYStorage03;
+	public static Block DIYStorage04;
+	public static Block DIYStorage05;
+	public static Block DIYStorage06;
 
 	// Set in preInit from the config. A value of -1 disables the matching block.
 	public static int DIYStorage01ID;
@@ -65,11 +65,11 @@ public class SolraVelDIYStorage
 	public static int DIYStorage05ID;
 	public static int DIYStorage06ID;
 	
-	public static BlockBase RedChest;
-	public static BlockBase GreenChest;
-	public static BlockBase BlueChest;
-	public static BlockBase PurpleChest;
-	public static BlockBase YellowChest;
+	public static Block RedChest;
+	public static Block GreenChest;
+	public static Block BlueChest;
+	public static Block PurpleChest;
+	public static Block YellowChest;
 	
 	public static int RedChestID;
 	public static int GreenChestID;
@@ -121,14 +121,14 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage01 = new BlockDIYStorage01(DIYStorage01ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage01")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage01);
 	    	// Eight P blocks ring one W. Each storage block uses a different metadata of the same
 	    	// item for W.
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage01, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 4) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage01, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 4) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage01.class, "TileEntityDIYStorage01"); 	
     	}    	
 
@@ -136,12 +136,12 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage02 = new BlockDIYStorage02(DIYStorage02ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage02")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage02);
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage02, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 1) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage02, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 1) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage02.class, "TileEntityDIYStorage02"); 	
     	}   
 
@@ -149,12 +149,12 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage03 = new BlockDIYStorage03(DIYStorage03ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage03")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage03);
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage03, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 6) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage03, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 6) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage03.class, "TileEntityDIYStorage03"); 	
     	}   
     	
@@ -162,12 +162,12 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage04 = new BlockDIYStorage04(DIYStorage04ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage04")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage04);
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage04, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 2) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage04, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 2) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage04.class, "TileEntityDIYStorage04"); 	
     	}   
 
@@ -175,12 +175,12 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage05 = new BlockDIYStorage05(DIYStorage05ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage05")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage05);
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage05, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 11) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage05, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 11) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage05.class, "TileEntityDIYStorage05"); 	
     	}    	
 
@@ -188,12 +188,12 @@ public class SolraVelDIYStorage
     	{
 	    	DIYStorage06 = new BlockDIYStorage06(DIYStorage06ID, 0, false)
 	    			.a(tabDIYStorage)
-	    			.a(BlockBase.l)
+	    			.a(Block.l)
 	    			.c("DIYStorage06")
 	    			.c(2f)
 	    			.b(5f);
 	    	GameRegistry.registerBlock(DIYStorage06);
-	    	GameRegistry.addRecipe(new ItemStack(DIYStorage06, 1), new Object[] { "PPP", "PWP", "PPP", 'P', BlockBase.C, 'W', new ItemStack(Item.aY, 1, 5) });
+	    	GameRegistry.addRecipe(new ItemStack(DIYStorage06, 1), new Object[] { "PPP", "PWP", "PPP", 'P', Block.C, 'W', new ItemStack(Item.aY, 1, 5) });
 	    	GameRegistry.registerTileEntity(TileEntityDIYStorage06.class, "TileEntityDIYStorage06"); 	
     	}   
     	
@@ -203,65 +203,65 @@ public class SolraVelDIYStorage
     	{
     		RedChest = new RedChest(RedChestID, 0)
     			.a(tabDIYStorage)
-    			.a(BlockBase.h)
+    			.a(Block.h)
     			.c("RedChestIcon")
     			.c(2f)
     			.b(5f);
 	    	GameRegistry.registerBlock(RedChest);
 	    	GameRegistry.registerTileEntity(TileEntityRedChest.class, "TileEntityRedChest");
-	    	GameRegistry.addRecipe(new ItemStack(RedChest, 1), new Object[] { "P", "W", 'P', BlockBase.az, 'W', new ItemStack(Item.aY, 1, 1) });
+	    	GameRegistry.addRecipe(new ItemStack(RedChest, 1), new Object[] { "P", "W", 'P', Block.az, 'W', new ItemStack(Item.aY, 1, 1) });
     	}
     	
     	if(GreenChestID != -1)
     	{
     		GreenChest = new GreenChest(GreenChestID, 0)
     			.a(tabDIYStorage)
-    			.a(BlockBase.h)
+    			.a(Block.h)
     			.c("GreenChestIcon")
     			.c(2f)
     			.b(5f);
 	    	GameRegistry.registerBlock(GreenChest);
 	    	GameRegistry.registerTileEntity(TileEntityGreenChest.class, "TileEntityGreenChest");	    	
-	    	GameRegistry.addRecipe(new ItemStack(GreenChest, 1), new Object[] { "P", "W", 'P', BlockBase.az, 'W', new ItemStack(Item.aY, 1, 2) });
+	    	GameRegistry.addRecipe(new ItemStack(GreenChest, 1), new Object[] { "P", "W", 'P', Block.az, 'W', new ItemStack(Item.aY, 1, 2) });
     	}
     	
     	if(BlueChestID != -1)
     	{
     		BlueChest = new BlueChest(BlueChestID, 0)
     			.a(tabDIYStorage)
-    			.a(BlockBase.h)
+    			.a(Block.h)
     			.c("BlueChestIcon")
     			.c(2f)
     			.b(5f);
 	    	GameRegistry.registerBlock(BlueChest);
 	    	GameRegistry.registerTileEntity(TileEntityBlueChest.class, "TileEntityBlueChest");   
-	    	GameRegistry.addRecipe(new ItemStack(BlueChest, 1), new Object[] { "P", "W", 'P', BlockBase.az, 'W', new ItemStack(Item.aY, 1, 4) });
+	    	GameRegistry.addRecipe(new ItemStack(BlueChest, 1), new Object[] { "P", "W", 'P', Block.az, 'W', new ItemStack(Item.aY, 1, 4) });
     	}
     	
     	if(PurpleChestID != -1)
     	{
     		PurpleChest = new PurpleChest(PurpleChestID, 0)
     			.a(tabDIYStorage)
-    			.a(BlockBase.h)
+    			.a(Block.h)
     			.c("PurpleChestIcon")
     			.c(2f)
     			.b(5f);
 	    	GameRegistry.registerBlock(PurpleChest);
 	    	GameRegistry.registerTileEntity(TileEntityPurpleChest.class, "TileEntityPurpleChest");   
-	    	GameRegistry.addRecipe(new ItemStack(PurpleChest, 1), new Object[] { "P", "W", 'P', BlockBase.az, 'W', new ItemStack(Item.aY, 1, 5) });
+	    	GameRegistry.addRecipe(new ItemStack(PurpleChest, 1), new Object[] { "P", "W", 'P', Block.az, 'W', new ItemStack(Item.aY, 1, 5) });
     	}
     	
     	if(YellowChestID != -1)
     	{
     		YellowChest = new YellowChest(YellowChestID, 0)
     			.a(tabDIYStorage)
-    			.a(BlockBase.h)
+    			.a(Block.h)
     			.c("YellowChestIcon")
     			.c(2f)
     			.b(5f);
 	    	GameRegistry.registerBlock(YellowChest);
 	    	GameRegistry.registerTileEntity(TileEntityYellowChest.class, "TileEntityYellowChest");   
-	    	GameRegistry.addRecipe(new ItemStack(YellowChest, 1), new Object[] { "P", "W", 'P', BlockBase.az, 'W', new ItemStack(Item.aY, 1, 11) });
+	    	GameRegistry.addRecipe(new ItemStack(YellowChest, 1), new Object[] { "P", "W", 'P', Block.az, 'W', new ItemStack(Item.aY, 1, 11) });
     	}
         
 	    // Runs after all blocks are built, so the proxy sees the fields set. Disabled blocks are

@@ -12,7 +12,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockHalfSlab;
 import unnamed.BlockMaterial;
 import unnamed.CreativeTabs;
@@ -43,61 +43,61 @@ public class SolraVelDIYWood
 	public static aqz DIYWood03Blocks;
 	public static aqz DIYWood04Blocks;
 
-	public static BlockBase DIYWoodStair01;
-	public static BlockBase DIYWoodStair02;
-	public static BlockBase DIYWoodStair03;
-	public static BlockBase DIYWoodStair04;
-	public static BlockBase DIYWoodStair05;
-	public static BlockBase DIYWoodStair06;
-	public static BlockBase DIYWoodStair07;
-	public static BlockBase DIYWoodStair08;
-	public static BlockBase DIYWoodStair09;
-	public static BlockBase DIYWoodStair10;
-	public static BlockBase DIYWoodStair11;
-	public static BlockBase DIYWoodStair12;
-	public static BlockBase DIYWoodStair13;
-	public static BlockBase DIYWoodStair14;
-	public static BlockBase DIYWoodStair15;
-	public static BlockBase DIYWoodStair16;
+	public static Block DIYWoodStair01;
+	public static Block DIYWoodStair02;
+	public static Block DIYWoodStair03;
+	public static Block DIYWoodStair04;
+	public static Block DIYWoodStair05;
+	public static Block DIYWoodStair06;
+	public static Block DIYWoodStair07;
+	public static Block DIYWoodStair08;
+	public static Block DIYWoodStair09;
+	public static Block DIYWoodStair10;
+	public static Block DIYWoodStair11;
+	public static Block DIYWoodStair12;
+	public static Block DIYWoodStair13;
+	public static Block DIYWoodStair14;
+	public static Block DIYWoodStair15;
+	public static Block DIYWoodStair16;
 
 	public static aqz DIYWoodPillars, DIYWoodPole;
 
-	public static BlockBase DIYWoodSlab01SingleSlab;
-	public static BlockBase DIYWoodSlab01DoubleSlab;
-	public static BlockBase DIYWoodSlab02SingleSlab;
-	public static BlockBase DIYWoodSlab02DoubleSlab;
-	public static BlockBase DIYWoodSlab03SingleSlab;
-	public static BlockBase DIYWoodSlab03DoubleSlab;
-	public static BlockBase DIYWoodSlab04SingleSlab;
-	public static BlockBase DIYWoodSlab04DoubleSlab;
-	public static BlockBase DIYWoodSlab05SingleSlab;
-	public static BlockBase DIYWoodSlab05DoubleSlab;
-	public static BlockBase DIYWoodSlab06SingleSlab;
-	public static BlockBase DIYWoodSlab06DoubleSlab;
-	public static BlockBase DIYWoodSlab07SingleSlab;
-	public static BlockBase DIYWoodSlab07DoubleSlab;
-	public static BlockBase DIYWoodSlab08SingleSlab;
-	public static BlockBase DIYWoodSlab08DoubleSlab;
-	public static BlockBase DIYWoodSlab09SingleSlab;
-	public static BlockBase DIYWoodSlab09DoubleSlab;
-	public static BlockBase DIYWoodSlab10SingleSlab;
-	public static BlockBase DIYWoodSlab10DoubleSlab;
-	public static BlockBase DIYWoodSlab11SingleSlab;
-	public static BlockBase DIYWoodSlab11DoubleSlab;
-	public static BlockBase DIYWoodSlab12SingleSlab;
-	public static BlockBase DIYWoodSlab12DoubleSlab;
-	public static BlockBase DIYWoodSlab13SingleSlab;
-	public static BlockBase DIYWoodSlab13DoubleSlab;
-	public static BlockBase DIYWoodSlab14SingleSlab;
-	public static BlockBase DIYWoodSlab14DoubleSlab;
-	public static BlockBase DIYWoodSlab15SingleSlab;
-	public static BlockBase DIYWoodSlab15DoubleSlab;
-	public static BlockBase DIYWoodSlab16SingleSlab;
-	public static BlockBase DIYWoodSlab16DoubleSlab;
+	public static Block DIYWoodSlab01SingleSlab;
+	public static Block DIYWoodSlab01DoubleSlab;
+	public static Block DIYWoodSlab02SingleSlab;
+	public static Block DIYWoodSlab02DoubleSlab;
+	public static Block DIYWoodSlab03SingleSlab;
+	public static Block DIYWoodSlab03DoubleSlab;
+	public static Block DIYWoodSlab04SingleSlab;
+	public static Block DIYWoodSlab04DoubleSlab;
+	public static Block DIYWoodSlab05SingleSlab;
+	public static Block DIYWoodSlab05DoubleSlab;
+	public static Block DIYWoodSlab06SingleSlab;
+	public static Block DIYWoodSlab06DoubleSlab;
+	public static Block DIYWoodSlab07SingleSlab;
+	public static Block DIYWoodSlab07DoubleSlab;
+	public static Block DIYWoodSlab08SingleSlab;
+	public static Block DIYWoodSlab08DoubleSlab;
+	public static Block DIYWoodSlab09SingleSlab;
+	public static Block DIYWoodSlab09DoubleSlab;
+	public static Block DIYWoodSlab10SingleSlab;
+	public static Block DIYWoodSlab10DoubleSlab;
+	public static Block DIYWoodSlab11SingleSlab;
+	public static Block DIYWoodSlab11DoubleSlab;
+	public static Block DIYWoodSlab12SingleSlab;
+	public static Block DIYWoodSlab12DoubleSlab;
+	public static Block DIYWoodSlab13SingleSlab;
+	public static Block DIYWoodSlab13DoubleSlab;
+	public static Block DIYWoodSlab14SingleSlab;
+	public static Block DIYWoodSlab14DoubleSlab;
+	public static Block DIYWoodSlab15SingleSlab;
+	public static Block DIYWoodSlab15DoubleSlab;
+	public static Block DIYWoodSlab16SingleSlab;
+	public static Block DIYWoodSlab16DoubleSlab;
 	
-	public static BlockBase MultiWood01, MultiWood02, MultiWood03, MultiWood04, MultiWood05, MultiWood06, MultiWood07, MultiWood08;
+	public static Block MultiWood01, MultiWood02, MultiWood03, MultiWood04, MultiWood05, MultiWood06, MultiWood07, MultiWood08;
 	public static aqz WoodDice01, WoodDice02,WoodDice03,WoodDice04;	
-	public static BlockBase GravityWood;
+	public static Block GravityWood;
 
 	/**
 	 * These fields are filled from the config in preInit. A value of -1 makes load() skip that
@@ -241,7 +241,7 @@ public class SolraVelDIYWood
 		// server the common proxy is used instead.
 		proxy.registerRenderers();
 
-		DIYWood01Blocks = new DIYWood01Blocks(DIYWood01BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(BlockBase.soundWood).setHardness(2f)
+		DIYWood01Blocks = new DIYWood01Blocks(DIYWood01BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 				.setResistance(5f).setUnlocalizedName("DIYWood01_");
 		// getUnlocalizedName returns the name with the "tile." prefix, and substring(5) strips
 		// those five characters. For example, "tile.DIYWood01_" becomes "DIYWood01_", so the
@@ -249,27 +249,27 @@ public class SolraVelDIYWood
 		GameRegistry.registerBlock(DIYWood01Blocks, ItemDIYWood01Blocks.class, "SolraVelDIYWood" + DIYWood01Blocks.getUnlocalizedName().substring(5));
 		// Dye damage n gives DIYWood01 metadata n, so the 16 recipes cover 0-15. Each one turns a
 		// single wool plus a single dye into 16 blocks.
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 0), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 0) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 1), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 1) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 2), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 2) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 3), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 3) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 4), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 4) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 5), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 5) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 6), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 6) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 7), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 7) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 8), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 8) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 9), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 9) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 10), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 10) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 11), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 11) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 12), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 12) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 13), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 13) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 14), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 14) });
-		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 15), new Object[] { "P", "W", 'W', BlockBase.wool, 'P', new ItemStack(Item.dye, 1, 15) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 0), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 0) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 1), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 1) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 2), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 2) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 3), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 3) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 4), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 4) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 5), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 5) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 6), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 6) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 7), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 7) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 8), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 8) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 9), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 9) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 10), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 10) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 11), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 11) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 12), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 12) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 13), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 13) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 14), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 14) });
+		GameRegistry.addRecipe(new ItemStack(DIYWood01Blocks.blockId, 16, 15), new Object[] { "P", "W", 'W', Block.wool, 'P', new ItemStack(Item.dye, 1, 15) });
 
 
 		if (DIYWood02BlocksID != -1)
 		{
-			DIYWood02Blocks = new DIYWood02Blocks(DIYWood02BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(BlockBase.soundWood).setHardness(2f)
+			DIYWood02Blocks = new DIYWood02Blocks(DIYWood02BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood02_");
 			GameRegistry.registerBlock(DIYWood02Blocks, ItemDIYWood02Blocks.class, "SolraVelDIYWood" + DIYWood02Blocks.getUnlocalizedName().substring(5));
 			// Each later tier is crafted from the tier before it with the same metadata. One block
@@ -294,7 +294,7 @@ public class SolraVelDIYWood
 
 		if (DIYWood03BlocksID != -1)
 		{
-			DIYWood03Blocks = new DIYWood03Blocks(DIYWood03BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(BlockBase.soundWood).setHardness(2f)
+			DIYWood03Blocks = new DIYWood03Blocks(DIYWood03BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood03_");
 			GameRegistry.registerBlock(DIYWood03Blocks, ItemDIYWood03Blocks.class, "SolraVelDIYWood" + DIYWood03Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood02Blocks, so they depend on that tier having been
@@ -322,7 +322,7 @@ public class SolraVelDIYWood
 
 		if (DIYWood04BlocksID != -1)
 		{
-			DIYWood04Blocks = new DIYWood04Blocks(DIYWood04BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(BlockBase.soundWood).setHardness(2f)
+			DIYWood04Blocks = new DIYWood04Blocks(DIYWood04BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood04_");
 			GameRegistry.registerBlock(DIYWood04Blocks, ItemDIYWood04Blocks.class, "SolraVelDIYWood" + DIYWood04Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood03Blocks, so they depend on that tier having been
@@ -353,110 +353,110 @@ public class SolraVelDIYWood
 			// Stairs take DIYWood01Blocks and a metadata index as their base. Stair number k uses
 			// metadata k-1, so stair 01 uses 0 and stair 16 uses 15.
 			DIYWoodStair01 = new DIYWoodStair01(DIYWoodStair01ID, DIYWood01Blocks, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood01_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood01_");
 			GameRegistry.registerBlock(DIYWoodStair01);
 		}
 		if (DIYWoodStair02ID != -1)
 		{
 			DIYWoodStair02 = new DIYWoodStair02(DIYWoodStair02ID, DIYWood01Blocks, 1).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood02_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood02_");
 			GameRegistry.registerBlock(DIYWoodStair02);
 		}
 		if (DIYWoodStair03ID != -1)
 		{
 			DIYWoodStair03 = new DIYWoodStair03(DIYWoodStair03ID, DIYWood01Blocks, 2).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood03_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood03_");
 			GameRegistry.registerBlock(DIYWoodStair03);
 		}
 		if (DIYWoodStair04ID != -1)
 		{
 			DIYWoodStair04 = new DIYWoodStair04(DIYWoodStair04ID, DIYWood01Blocks, 3).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood04_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood04_");
 			GameRegistry.registerBlock(DIYWoodStair04);
 		}
 		if (DIYWoodStair05ID != -1)
 		{
 			DIYWoodStair05 = new DIYWoodStair05(DIYWoodStair05ID, DIYWood01Blocks, 4).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood05_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood05_");
 			GameRegistry.registerBlock(DIYWoodStair05);
 		}
 		if (DIYWoodStair06ID != -1)
 		{
 			DIYWoodStair06 = new DIYWoodStair06(DIYWoodStair06ID, DIYWood01Blocks, 5).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood06_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood06_");
 			GameRegistry.registerBlock(DIYWoodStair06);
 		}
 		if (DIYWoodStair07ID != -1)
 		{
 			DIYWoodStair07 = new DIYWoodStair07(DIYWoodStair07ID, DIYWood01Blocks, 6).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood07_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood07_");
 			GameRegistry.registerBlock(DIYWoodStair07);
 		}
 		if (DIYWoodStair08ID != -1)
 		{
 			DIYWoodStair08 = new DIYWoodStair08(DIYWoodStair08ID, DIYWood01Blocks, 7).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood08_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood08_");
 			GameRegistry.registerBlock(DIYWoodStair08);
 		}
 		if (DIYWoodStair09ID != -1)
 		{
 			DIYWoodStair09 = new DIYWoodStair09(DIYWoodStair09ID, DIYWood01Blocks, 8).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood09_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood09_");
 			GameRegistry.registerBlock(DIYWoodStair09);
 		}
 		if (DIYWoodStair10ID != -1)
 		{
 			DIYWoodStair10 = new DIYWoodStair10(DIYWoodStair10ID, DIYWood01Blocks, 9).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood10_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood10_");
 			GameRegistry.registerBlock(DIYWoodStair10);
 		}
 		if (DIYWoodStair11ID != -1)
 		{
 			DIYWoodStair11 = new DIYWoodStair11(DIYWoodStair11ID, DIYWood01Blocks, 10).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood11_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood11_");
 			GameRegistry.registerBlock(DIYWoodStair11);
 		}
 		if (DIYWoodStair12ID != -1)
 		{
 			DIYWoodStair12 = new DIYWoodStair12(DIYWoodStair12ID, DIYWood01Blocks, 11).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood12_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood12_");
 			GameRegistry.registerBlock(DIYWoodStair12);
 		}
 		if (DIYWoodStair13ID != -1)
 		{
 			DIYWoodStair13 = new DIYWoodStair13(DIYWoodStair13ID, DIYWood01Blocks, 12).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood13_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood13_");
 			GameRegistry.registerBlock(DIYWoodStair13);
 		}
 		if (DIYWoodStair14ID != -1)
 		{
 			DIYWoodStair14 = new DIYWoodStair14(DIYWoodStair14ID, DIYWood01Blocks, 13).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood14_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood14_");
 			GameRegistry.registerBlock(DIYWoodStair14);
 		}
 		if (DIYWoodStair15ID != -1)
 		{
 			DIYWoodStair15 = new DIYWoodStair15(DIYWoodStair15ID, DIYWood01Blocks, 14).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood15_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood15_");
 			GameRegistry.registerBlock(DIYWoodStair15);
 		}
 		if (DIYWoodStair16ID != -1)
 		{
 			DIYWoodStair16 = new DIYWoodStair16(DIYWoodStair16ID, DIYWood01Blocks, 15).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWood16_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWood16_");
 			GameRegistry.registerBlock(DIYWoodStair16);
 		}
 
 		if (DIYWoodPillarsID != -1)
 		{
 			DIYWoodPillars = new DIYWoodPillars(DIYWoodPillarsID, BlockMaterial.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
-					.setStepSound(BlockBase.soundWood).setUnlocalizedName("DIYWoodPillars_");
+					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWoodPillars_");
 			GameRegistry.registerBlock(DIYWoodPillars, ItemDIYWoodPillars.class, "SolraVelDIYWood" + DIYWoodPillars.getUnlocalizedName().substring(5));
 		}
 
 		if (DIYWoodPoleID != -1)
 		{
-			DIYWoodPole = new DIYWoodPole(DIYWoodPoleID, BlockMaterial.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodPole = new DIYWoodPole(DIYWoodPoleID, BlockMaterial.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setUnlocalizedName("DIYWoodPole_");
 			GameRegistry.registerBlock(DIYWoodPole, ItemDIYWoodPole.class, "SolraVelDIYWood" + DIYWoodPole.getUnlocalizedName().substring(5));
 		}
@@ -466,208 +466,208 @@ public class SolraVelDIYWood
 		// tab.
 		if (DIYWoodSlab01DoubleSlabID != -1)
 		{
-			DIYWoodSlab01DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab01(DIYWoodSlab01DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab01DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab01(DIYWoodSlab01DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab01DoubleSlab, "DIYWoodSlab01DoubleSlab");
 		}
 
 		if (DIYWoodSlab01SingleSlabID != -1)
 		{
-			DIYWoodSlab01SingleSlab = (BlockHalfSlab) (new DIYWoodSlab01(DIYWoodSlab01SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab01SingleSlab = (BlockHalfSlab) (new DIYWoodSlab01(DIYWoodSlab01SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab01SingleSlab, "DIYWoodSlab01SingleSlab");
 		}
 
 		if (DIYWoodSlab02DoubleSlabID != -1)
 		{
-			DIYWoodSlab02DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab02(DIYWoodSlab02DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab02DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab02(DIYWoodSlab02DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab02DoubleSlab, "DIYWoodSlab02DoubleSlab");
 		}
 
 		if (DIYWoodSlab02SingleSlabID != -1)
 		{
-			DIYWoodSlab02SingleSlab = (BlockHalfSlab) (new DIYWoodSlab02(DIYWoodSlab02SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab02SingleSlab = (BlockHalfSlab) (new DIYWoodSlab02(DIYWoodSlab02SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab02SingleSlab, "DIYWoodSlab02SingleSlab");
 		}
 
 		if (DIYWoodSlab03DoubleSlabID != -1)
 		{
-			DIYWoodSlab03DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab03(DIYWoodSlab03DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab03DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab03(DIYWoodSlab03DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab03DoubleSlab, "DIYWoodSlab03DoubleSlab");
 		}
 
 		if (DIYWoodSlab03SingleSlabID != -1)
 		{
-			DIYWoodSlab03SingleSlab = (BlockHalfSlab) (new DIYWoodSlab03(DIYWoodSlab03SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab03SingleSlab = (BlockHalfSlab) (new DIYWoodSlab03(DIYWoodSlab03SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab03SingleSlab, "DIYWoodSlab03SingleSlab");
 		}
 
 		if (DIYWoodSlab04DoubleSlabID != -1)
 		{
-			DIYWoodSlab04DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab04(DIYWoodSlab04DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab04DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab04(DIYWoodSlab04DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab04DoubleSlab, "DIYWoodSlab04DoubleSlab");
 		}
 
 		if (DIYWoodSlab04SingleSlabID != -1)
 		{
-			DIYWoodSlab04SingleSlab = (BlockHalfSlab) (new DIYWoodSlab04(DIYWoodSlab04SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab04SingleSlab = (BlockHalfSlab) (new DIYWoodSlab04(DIYWoodSlab04SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab04SingleSlab, "DIYWoodSlab04SingleSlab");
 		}
 
 		if (DIYWoodSlab05DoubleSlabID != -1)
 		{
-			DIYWoodSlab05DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab05(DIYWoodSlab05DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab05DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab05(DIYWoodSlab05DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab05DoubleSlab, "DIYWoodSlab05DoubleSlab");
 		}
 
 		if (DIYWoodSlab05SingleSlabID != -1)
 		{
-			DIYWoodSlab05SingleSlab = (BlockHalfSlab) (new DIYWoodSlab05(DIYWoodSlab05SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab05SingleSlab = (BlockHalfSlab) (new DIYWoodSlab05(DIYWoodSlab05SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab05SingleSlab, "DIYWoodSlab05SingleSlab");
 		}
 
 		if (DIYWoodSlab06DoubleSlabID != -1)
 		{
-			DIYWoodSlab06DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab06(DIYWoodSlab06DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab06DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab06(DIYWoodSlab06DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab06DoubleSlab, "DIYWoodSlab06DoubleSlab");
 		}
 
 		if (DIYWoodSlab06SingleSlabID != -1)
 		{
-			DIYWoodSlab06SingleSlab = (BlockHalfSlab) (new DIYWoodSlab06(DIYWoodSlab06SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab06SingleSlab = (BlockHalfSlab) (new DIYWoodSlab06(DIYWoodSlab06SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab06SingleSlab, "DIYWoodSlab06SingleSlab");
 		}
 
 		if (DIYWoodSlab07DoubleSlabID != -1)
 		{
-			DIYWoodSlab07DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab07(DIYWoodSlab07DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab07DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab07(DIYWoodSlab07DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab07DoubleSlab, "DIYWoodSlab07DoubleSlab");
 		}
 
 		if (DIYWoodSlab07SingleSlabID != -1)
 		{
-			DIYWoodSlab07SingleSlab = (BlockHalfSlab) (new DIYWoodSlab07(DIYWoodSlab07SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab07SingleSlab = (BlockHalfSlab) (new DIYWoodSlab07(DIYWoodSlab07SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab07SingleSlab, "DIYWoodSlab07SingleSlab");
 		}
 
 		if (DIYWoodSlab08DoubleSlabID != -1)
 		{
-			DIYWoodSlab08DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab08(DIYWoodSlab08DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab08DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab08(DIYWoodSlab08DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab08DoubleSlab, "DIYWoodSlab08DoubleSlab");
 		}
 
 		if (DIYWoodSlab08SingleSlabID != -1)
 		{
-			DIYWoodSlab08SingleSlab = (BlockHalfSlab) (new DIYWoodSlab08(DIYWoodSlab08SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab08SingleSlab = (BlockHalfSlab) (new DIYWoodSlab08(DIYWoodSlab08SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab08SingleSlab, "DIYWoodSlab08SingleSlab");
 		}
 
 		if (DIYWoodSlab09DoubleSlabID != -1)
 		{
-			DIYWoodSlab09DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab09(DIYWoodSlab09DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab09DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab09(DIYWoodSlab09DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab09DoubleSlab, "DIYWoodSlab09DoubleSlab");
 		}
 
 		if (DIYWoodSlab09SingleSlabID != -1)
 		{
-			DIYWoodSlab09SingleSlab = (BlockHalfSlab) (new DIYWoodSlab09(DIYWoodSlab09SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab09SingleSlab = (BlockHalfSlab) (new DIYWoodSlab09(DIYWoodSlab09SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab09SingleSlab, "DIYWoodSlab09SingleSlab");
 		}
 		
 		if (DIYWoodSlab10DoubleSlabID != -1)
 		{
-			DIYWoodSlab10DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab10(DIYWoodSlab10DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab10DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab10(DIYWoodSlab10DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab10DoubleSlab, "DIYWoodSlab10DoubleSlab");
 		}
 		
 		if (DIYWoodSlab10SingleSlabID != -1)
 		{
-			DIYWoodSlab10SingleSlab = (BlockHalfSlab) (new DIYWoodSlab10(DIYWoodSlab10SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab10SingleSlab = (BlockHalfSlab) (new DIYWoodSlab10(DIYWoodSlab10SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab10SingleSlab, "DIYWoodSlab10SingleSlab");
 		}
 		
 		if (DIYWoodSlab11DoubleSlabID != -1)
 		{
-			DIYWoodSlab11DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab11(DIYWoodSlab11DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab11DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab11(DIYWoodSlab11DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab11DoubleSlab, "DIYWoodSlab11DoubleSlab");
 		}
 		
 		if (DIYWoodSlab11SingleSlabID != -1)
 		{
-			DIYWoodSlab11SingleSlab = (BlockHalfSlab) (new DIYWoodSlab11(DIYWoodSlab11SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab11SingleSlab = (BlockHalfSlab) (new DIYWoodSlab11(DIYWoodSlab11SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab11SingleSlab, "DIYWoodSlab11SingleSlab");
 		}
 		
 		if (DIYWoodSlab12DoubleSlabID != -1)
 		{
-			DIYWoodSlab12DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab12(DIYWoodSlab12DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab12DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab12(DIYWoodSlab12DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab12DoubleSlab, "DIYWoodSlab12DoubleSlab");
 		}
 		
 		if (DIYWoodSlab12SingleSlabID != -1)
 		{
-			DIYWoodSlab12SingleSlab = (BlockHalfSlab) (new DIYWoodSlab12(DIYWoodSlab12SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab12SingleSlab = (BlockHalfSlab) (new DIYWoodSlab12(DIYWoodSlab12SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab12SingleSlab, "DIYWoodSlab12SingleSlab");
 		}
 		
 		if (DIYWoodSlab13DoubleSlabID != -1)
 		{
-			DIYWoodSlab13DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab13(DIYWoodSlab13DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab13DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab13(DIYWoodSlab13DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab13DoubleSlab, "DIYWoodSlab13DoubleSlab");
 		}
 		
 		if (DIYWoodSlab13SingleSlabID != -1)
 		{
-			DIYWoodSlab13SingleSlab = (BlockHalfSlab) (new DIYWoodSlab13(DIYWoodSlab13SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab13SingleSlab = (BlockHalfSlab) (new DIYWoodSlab13(DIYWoodSlab13SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab13SingleSlab, "DIYWoodSlab13SingleSlab");
 		}
 		
 		if (DIYWoodSlab14DoubleSlabID != -1)
 		{
-			DIYWoodSlab14DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab14(DIYWoodSlab14DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab14DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab14(DIYWoodSlab14DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab14DoubleSlab, "DIYWoodSlab14DoubleSlab");
 		}
 		
 		if (DIYWoodSlab14SingleSlabID != -1)
 		{
-			DIYWoodSlab14SingleSlab = (BlockHalfSlab) (new DIYWoodSlab14(DIYWoodSlab14SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab14SingleSlab = (BlockHalfSlab) (new DIYWoodSlab14(DIYWoodSlab14SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab14SingleSlab, "DIYWoodSlab14SingleSlab");
 		}
 		
 		if (DIYWoodSlab15DoubleSlabID != -1)
 		{
-			DIYWoodSlab15DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab15(DIYWoodSlab15DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab15DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab15(DIYWoodSlab15DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab15DoubleSlab, "DIYWoodSlab15DoubleSlab");
 		}
 		
 		if (DIYWoodSlab15SingleSlabID != -1)
 		{
-			DIYWoodSlab15SingleSlab = (BlockHalfSlab) (new DIYWoodSlab15(DIYWoodSlab15SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab15SingleSlab = (BlockHalfSlab) (new DIYWoodSlab15(DIYWoodSlab15SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab15SingleSlab, "DIYWoodSlab15SingleSlab");
 		}
 		
 		if (DIYWoodSlab16DoubleSlabID != -1)
 		{
-			DIYWoodSlab16DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab16(DIYWoodSlab16DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood);
+			DIYWoodSlab16DoubleSlab = (BlockHalfSlab) (new DIYWoodSlab16(DIYWoodSlab16DoubleSlabID, true)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood);
 			GameRegistry.registerBlock(DIYWoodSlab16DoubleSlab, "DIYWoodSlab16DoubleSlab");
 		}
 		
 		if (DIYWoodSlab16SingleSlabID != -1)
 		{
-			DIYWoodSlab16SingleSlab = (BlockHalfSlab) (new DIYWoodSlab16(DIYWoodSlab16SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood)
+			DIYWoodSlab16SingleSlab = (BlockHalfSlab) (new DIYWoodSlab16(DIYWoodSlab16SingleSlabID, false)).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setCreativeTab(tabWood);
 			GameRegistry.registerBlock(DIYWoodSlab16SingleSlab, "DIYWoodSlab16SingleSlab");
 		}
@@ -676,49 +676,49 @@ public class SolraVelDIYWood
 		{
 			// MultiWood blocks use only metadata 0-7 of DIYWood01, one colour each. Three base
 			// blocks in a V shape give 4.
-			MultiWood01 = new MultiWood01(MultiWood01ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood01");
+			MultiWood01 = new MultiWood01(MultiWood01ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood01");
 			GameRegistry.registerBlock(MultiWood01);
 			GameRegistry.addRecipe(new ItemStack(MultiWood01, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 0) });
 		}
 		if (MultiWood02ID != -1)
 		{
-			MultiWood02 = new MultiWood02(MultiWood02ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood02");
+			MultiWood02 = new MultiWood02(MultiWood02ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood02");
 			GameRegistry.registerBlock(MultiWood02);
 			GameRegistry.addRecipe(new ItemStack(MultiWood02, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 1) });
 		}
 		if (MultiWood03ID != -1)
 		{
-			MultiWood03 = new MultiWood03(MultiWood03ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood03");
+			MultiWood03 = new MultiWood03(MultiWood03ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood03");
 			GameRegistry.registerBlock(MultiWood03);
 			GameRegistry.addRecipe(new ItemStack(MultiWood03, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 2) });
 		}
 		if (MultiWood04ID != -1)
 		{
-			MultiWood04 = new MultiWood04(MultiWood04ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood04");
+			MultiWood04 = new MultiWood04(MultiWood04ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood04");
 			GameRegistry.registerBlock(MultiWood04);
 			GameRegistry.addRecipe(new ItemStack(MultiWood04, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 3) });
 		}
 		if (MultiWood05ID != -1)
 		{
-			MultiWood05 = new MultiWood05(MultiWood05ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood05");
+			MultiWood05 = new MultiWood05(MultiWood05ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood05");
 			GameRegistry.registerBlock(MultiWood05);
 			GameRegistry.addRecipe(new ItemStack(MultiWood05, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 4) });
 		}
 		if (MultiWood06ID != -1)
 		{
-			MultiWood06 = new MultiWood06(MultiWood06ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood06");
+			MultiWood06 = new MultiWood06(MultiWood06ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood06");
 			GameRegistry.registerBlock(MultiWood06);
 			GameRegistry.addRecipe(new ItemStack(MultiWood06, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 5) });
 		}
 		if (MultiWood07ID != -1)
 		{
-			MultiWood07 = new MultiWood07(MultiWood07ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood07");
+			MultiWood07 = new MultiWood07(MultiWood07ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood07");
 			GameRegistry.registerBlock(MultiWood07);
 			GameRegistry.addRecipe(new ItemStack(MultiWood07, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 6) });
 		}
 		if (MultiWood08ID != -1)
 		{
-			MultiWood08 = new MultiWood08(MultiWood08ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("MultiWood08");
+			MultiWood08 = new MultiWood08(MultiWood08ID, 0,false).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("MultiWood08");
 			GameRegistry.registerBlock(MultiWood08);
 			GameRegistry.addRecipe(new ItemStack(MultiWood08, 4), new Object[] { "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 7) });
 		}
@@ -726,52 +726,52 @@ public class SolraVelDIYWood
 		if (WoodDice01ID != -1)
 		{
 			// WoodDice use metadata 0-3 of DIYWood01. Four base blocks in a diamond shape give 4.
-			WoodDice01 = new WoodDice01(WoodDice01ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("WoodDice01");
+			WoodDice01 = new WoodDice01(WoodDice01ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("WoodDice01");
 			GameRegistry.registerBlock(WoodDice01);
 			GameRegistry.addRecipe(new ItemStack(WoodDice01, 4), new Object[] { " G ", "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 0) });
 		}
 		if (WoodDice02ID != -1)
 		{
-			WoodDice02 = new WoodDice02(WoodDice02ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("WoodDice02");
+			WoodDice02 = new WoodDice02(WoodDice02ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("WoodDice02");
 			GameRegistry.registerBlock(WoodDice02);
 			GameRegistry.addRecipe(new ItemStack(WoodDice02, 4), new Object[] { " G ", "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 1) });
 		}
 		if (WoodDice03ID != -1)
 		{
-			WoodDice03 = new WoodDice03(WoodDice03ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("WoodDice03");
+			WoodDice03 = new WoodDice03(WoodDice03ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("WoodDice03");
 			GameRegistry.registerBlock(WoodDice03);
 			GameRegistry.addRecipe(new ItemStack(WoodDice03, 4), new Object[] { " G ", "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 2) });
 		}
 		if (WoodDice04ID != -1)
 		{
-			WoodDice04 = new WoodDice04(WoodDice04ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(BlockBase.soundWood).setUnlocalizedName("WoodDice04");
+			WoodDice04 = new WoodDice04(WoodDice04ID, 0).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood).setUnlocalizedName("WoodDice04");
 			GameRegistry.registerBlock(WoodDice04);
 			GameRegistry.addRecipe(new ItemStack(WoodDice04, 4), new Object[] { " G ", "G G", " G ", 'G', new ItemStack(DIYWood01Blocks.blockId, 1, 3) });
 		}
 		
 		if (GravityWoodID != -1)
 		{
-			GravityWood = new GravityWood(GravityWoodID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(BlockBase.soundWood).setHardness(2f)
+			GravityWood = new GravityWood(GravityWoodID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("GravityWood_");
 			GameRegistry.registerBlock(GravityWood, ItemGravityWood.class, "SolraVelDIYWood" + GravityWood.getUnlocalizedName().substring(5));
 			// Eight sand around one DIYWood01 block gives 5 GravityWood with the same metadata as
 			// the centre block.
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 0), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 0) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 1), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 1) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 2), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 2) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 3), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 3) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 4), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 4) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 5), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 5) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 6), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 6) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 7), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 7) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 8), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 8) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 9), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 9) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 10), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 10) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 11), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 11) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 12), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 12) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 13), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 13) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 14), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 14) });
-			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 15), new Object[] { "SSS", "SPS","SSS", 'S',BlockBase.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 15) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 0), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 0) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 1), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 1) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 2), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 2) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 3), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 3) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 4), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 4) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 5), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 5) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 6), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 6) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 7), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 7) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 8), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 8) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 9), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 9) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 10), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 10) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 11), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 11) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 12), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 12) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 13), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 13) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 14), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 14) });
+			GameRegistry.addRecipe(new ItemStack(GravityWood.blockId, 5, 15), new Object[] { "SSS", "SPS","SSS", 'S',Block.sand, 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 15) });
 		}
 		
 		

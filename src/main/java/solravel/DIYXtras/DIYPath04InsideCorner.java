@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.BlockMaterial;
 import unnamed.EntityLivingBase;
@@ -18,7 +18,7 @@ import unnamed.World;
  * A flat, rotatable path tile. The top texture is picked from the four-way facing that is stored
  * in metadata when the block is placed.
  */
-public class DIYPath04InsideCorner extends BlockBase
+public class DIYPath04InsideCorner extends Block
 {
    @SideOnly(Side.CLIENT)
     private BlockIcon field_94475_c;

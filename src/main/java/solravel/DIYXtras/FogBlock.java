@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.AxisAlignedBB;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockMaterial;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
@@ -16,7 +16,7 @@ import unnamed.World;
 /**
  * A see-through block with no collision that lets light pass and renders in the second pass.
  */
-public class FogBlock extends BlockBase{
+public class FogBlock extends Block{
 	public FogBlock(int id, int texture)
 	{
 		super(id, BlockMaterial.D);

@@ -3,7 +3,7 @@ package solravel.DIYXtras;
 import java.util.Random;
 
 import unnamed.AxisAlignedBB;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockMaterial;
 import unnamed.IconRegister;
 import unnamed.World;
@@ -11,7 +11,7 @@ import unnamed.World;
 /**
  * The top piece of a fountain. It is drawn with render type 1 and has no collision box.
  */
-public class Fountain1Top extends BlockBase {
+public class Fountain1Top extends Block {
 	protected Fountain1Top(int par1, int par2) {
 		super(par1, BlockMaterial.c);
 		this.setTickRandomly(true);

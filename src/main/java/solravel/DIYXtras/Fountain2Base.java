@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockMaterial;
 import unnamed.IconRegister;
 import unnamed.World;
@@ -14,7 +14,7 @@ import unnamed.World;
  * A fountain base that is narrower than a full block. On the client it emits particles whose
  * position depends on metadata.
  */
-public class Fountain2Base extends BlockBase {
+public class Fountain2Base extends Block {
 	public Fountain2Base(int par1, int par2) {
 		super(par1, BlockMaterial.e);
 		// The box is 0.6 wide on X and Z and centred in the cell, with full height.

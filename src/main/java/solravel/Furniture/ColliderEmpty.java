@@ -1,6 +1,6 @@
 package solravel.Furniture;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.abw;
 import unnamed.akc;
 import unnamed.asx;
@@ -10,7 +10,7 @@ import unnamed.mt;
  * Full-sized block that can be selected and broken but has no collision box, so it can be walked
  * through.
  */
-public class ColliderEmpty extends BlockBase
+public class ColliderEmpty extends Block
 {
 
     public ColliderEmpty(int i, int j)

@@ -1,13 +1,13 @@
 package solravel.Furniture;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.akc;
 import unnamed.mt;
 
 /**
  * Plain full block that gives the furniture models something solid to stand against.
  */
-public class ColliderFull extends BlockBase
+public class ColliderFull extends Block
 {
 
     public ColliderFull(int i, int j)

@@ -3,7 +3,7 @@ package solravel.Furniture;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.abw;
 import unnamed.acf;
 import unnamed.akc;
@@ -17,7 +17,7 @@ import unnamed.ye;
  * Upright half block: its box is half a block thick and stands against the side picked by the
  * placer's facing.
  */
-public class ColliderVertSlab extends BlockBase
+public class ColliderVertSlab extends Block
 {
 
         public ColliderVertSlab(int par1, int par2)

@@ -12,7 +12,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.Property;
 
 import unnamed.BlockMaterial;
-import unnamed.BlockBase;
+import unnamed.Block;
 import unnamed.BlockSlab;
 import unnamed.CreativeTabs;
 import unnamed.Item;
@@ -32,7 +32,7 @@ public class SolraVelFurniture
 	@SidedProxy(clientSide = "solravel.Furniture.ClientProxySolraVelFurniture", serverSide = "solravel.Furniture.CommonProxySolraVelFurniture")
 	public static CommonProxySolraVelFurniture proxy;
 
-	public static BlockBase	Chair01, LeftPew01, RightPew01, MiddlePew01, Stool01, Bench01, Table01, LowTableLampIdle, LowTableLampActive, TableLampIdle, TableLampActive, LowTable,
+	public static Block	Chair01, LeftPew01, RightPew01, MiddlePew01, Stool01, Bench01, Table01, LowTableLampIdle, LowTableLampActive, TableLampIdle, TableLampActive, LowTable,
 			Throne01, CarvedEndChair, CarvedSideChair, Barrel, PicnicTableLeft, PicnicTableCentre, PicnicTableRight, WoodenParkBench, ColliderFull, ColliderEmpty, ColliderStair,
 			ColliderSlabSingleSlab, ColliderSlabDoubleSlab, ColliderVertSlab, Computer, Monitor, LeftPew02, RightPew02, MiddlePew02, Kneeler, Screen, StagTrophy, PoolTableCorner,
 			PoolTableMiddle;
@@ -122,31 +122,31 @@ public class SolraVelFurniture
 		{
 			// Every block is built only when its ID is not -1, matching the rule written into the
 			// config comment.
-			PoolTableCorner = new PoolTableCorner(PoolTableCornerID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PoolTableCorner");
+			PoolTableCorner = new PoolTableCorner(PoolTableCornerID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableCorner");
 			GameRegistry.registerBlock(PoolTableCorner);
 		}
 
 		if (PoolTableMiddleID != -1)
 		{
-			PoolTableMiddle = new PoolTableMiddle(PoolTableMiddleID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PoolTableMiddle");
+			PoolTableMiddle = new PoolTableMiddle(PoolTableMiddleID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableMiddle");
 			GameRegistry.registerBlock(PoolTableMiddle);
 		}
 
 		if (StagTrophyID != -1)
 		{
-			StagTrophy = new StagTrophy(StagTrophyID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("StagTrophyIcon");
+			StagTrophy = new StagTrophy(StagTrophyID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("StagTrophyIcon");
 			GameRegistry.registerBlock(StagTrophy);
 		}
 
 		if (ColliderFullID != -1)
 		{
-			ColliderFull = new ColliderFull(ColliderFullID, 251).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("ColliderFull");
+			ColliderFull = new ColliderFull(ColliderFullID, 251).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("ColliderFull");
 			GameRegistry.registerBlock(ColliderFull);
 		}
 
 		if (ColliderEmptyID != -1)
 		{
-			ColliderEmpty = new ColliderEmpty(ColliderEmptyID, 252).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("ColliderEmpty");
+			ColliderEmpty = new ColliderEmpty(ColliderEmptyID, 252).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("ColliderEmpty");
 			GameRegistry.registerBlock(ColliderEmpty);
 		}
 
@@ -155,7 +155,7 @@ public class SolraVelFurniture
 			// ColliderFull is passed in as the block this stair is based on, so ColliderFull has
 			// to be created above this line; moving this block earlier would hand the stair the
 			// field before it is set.
-			ColliderStair = new ColliderStair(ColliderStairID, ColliderFull, 253).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("ColliderStair");
+			ColliderStair = new ColliderStair(ColliderStairID, ColliderFull, 253).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("ColliderStair");
 			GameRegistry.registerBlock(ColliderStair);
 		}
 		if (ColliderSlabDoubleSlabID != -1)
@@ -163,7 +163,7 @@ public class SolraVelFurniture
 			// The double slab gets no creative tab and no unlocalized name, so only the single
 			// slab appears in the Furniture tab. It is created before the single slab so that both
 			// exist when postInit pairs them.
-			ColliderSlabDoubleSlab = (BlockSlab) (new ColliderSlab(ColliderSlabDoubleSlabID, true)).setHardness(3.0F).setResistance(1.0F).setStepSound(BlockBase.soundTypeStone);
+			ColliderSlabDoubleSlab = (BlockSlab) (new ColliderSlab(ColliderSlabDoubleSlabID, true)).setHardness(3.0F).setResistance(1.0F).setStepSound(Block.soundTypeStone);
 			// Both slabs are registered under an explicit name because neither sets an unlocalized
 			// name.
 			GameRegistry.registerBlock(ColliderSlabDoubleSlab, "ColliderSlabDoubleSlab");
@@ -171,73 +171,73 @@ public class SolraVelFurniture
 
 		if (ColliderSlabSingleSlabID != -1)
 		{
-			ColliderSlabSingleSlab = (BlockSlab) (new ColliderSlab(ColliderSlabSingleSlabID, false)).setHardness(3.0F).setResistance(1.0F).setStepSound(BlockBase.soundTypeStone).setCreativeTab(tabFurniture);
+			ColliderSlabSingleSlab = (BlockSlab) (new ColliderSlab(ColliderSlabSingleSlabID, false)).setHardness(3.0F).setResistance(1.0F).setStepSound(Block.soundTypeStone).setCreativeTab(tabFurniture);
 			GameRegistry.registerBlock(ColliderSlabSingleSlab, "ColliderSlabSingleSlab");
 		}
 
 		if (ColliderVertSlabID != -1)
 		{
-			ColliderVertSlab = new ColliderVertSlab(ColliderVertSlabID, 255).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("ColliderVertSlab");
+			ColliderVertSlab = new ColliderVertSlab(ColliderVertSlabID, 255).setHardness(3.0F).setResistance(1.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("ColliderVertSlab");
 			GameRegistry.registerBlock(ColliderVertSlab);
 		}
 
 		if (LeftPew01ID != -1)
 		{
-			LeftPew01 = new LeftPew01(LeftPew01ID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LeftPew01Icon");
+			LeftPew01 = new LeftPew01(LeftPew01ID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew01Icon");
 			GameRegistry.registerBlock(LeftPew01);
 		}
 
 		if (RightPew01ID != -1)
 		{
-			RightPew01 = new RightPew01(RightPew01ID, 5, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("RightPew01Icon");
+			RightPew01 = new RightPew01(RightPew01ID, 5, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew01Icon");
 			GameRegistry.registerBlock(RightPew01);
 		}
 
 		if (MiddlePew01ID != -1)
 		{
-			MiddlePew01 = new MiddlePew01(MiddlePew01ID, 4, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("MiddlePew01Icon");
+			MiddlePew01 = new MiddlePew01(MiddlePew01ID, 4, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew01Icon");
 			GameRegistry.registerBlock(MiddlePew01);
 		}
 
 		if (Stool01ID != -1)
 		{
-			Stool01 = new Stool01(Stool01ID, 2, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Stool01Icon");
+			Stool01 = new Stool01(Stool01ID, 2, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Stool01Icon");
 			GameRegistry.registerBlock(Stool01);
 		}
 
 		if (Bench01ID != -1)
 		{
-			Bench01 = new Bench01(Bench01ID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Bench01Icon");
+			Bench01 = new Bench01(Bench01ID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Bench01Icon");
 			GameRegistry.registerBlock(Bench01);
 		}
 
 		if (Throne01ID != -1)
 		{
-			Throne01 = new Throne01(Throne01ID, 6, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Throne01Icon");
+			Throne01 = new Throne01(Throne01ID, 6, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Throne01Icon");
 			GameRegistry.registerBlock(Throne01);
 		}
 
 		if (Chair01ID != -1)
 		{
-			Chair01 = new Chair01(Chair01ID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Chair01Icon");
+			Chair01 = new Chair01(Chair01ID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Chair01Icon");
 			GameRegistry.registerBlock(Chair01);
 		}
 
 		if (Table01ID != -1)
 		{
-			Table01 = new Table01(Table01ID, 12, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Table01Icon");
+			Table01 = new Table01(Table01ID, 12, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Table01Icon");
 			GameRegistry.registerBlock(Table01);
 		}
 
 		if (CarvedEndChairID != -1)
 		{
-			CarvedEndChair = new CarvedEndChair(CarvedEndChairID, 33, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("CarvedEndChairIcon");
+			CarvedEndChair = new CarvedEndChair(CarvedEndChairID, 33, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedEndChairIcon");
 			GameRegistry.registerBlock(CarvedEndChair);
 		}
 
 		if (CarvedSideChairID != -1)
 		{
-			CarvedSideChair = new CarvedSideChair(CarvedSideChairID, 32, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("CarvedSideChairIcon");
+			CarvedSideChair = new CarvedSideChair(CarvedSideChairID, 32, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedSideChairIcon");
 			GameRegistry.registerBlock(CarvedSideChair);
 		}
 
@@ -245,89 +245,89 @@ public class SolraVelFurniture
 		{
 			// Barrel sets no hardness or resistance, so it keeps whatever the block base class
 			// sets by default.
-			Barrel = new Barrel(BarrelID, 64, BlockMaterial.wood).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("BarrelIcon");
+			Barrel = new Barrel(BarrelID, 64, BlockMaterial.wood).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("BarrelIcon");
 			GameRegistry.registerBlock(Barrel);
 		}
 
 		if (PicnicTableLeftID != -1)
 		{
-			PicnicTableLeft = new PicnicTableLeft(PicnicTableLeftID, 67, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableLeftIcon");
+			PicnicTableLeft = new PicnicTableLeft(PicnicTableLeftID, 67, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableLeftIcon");
 			GameRegistry.registerBlock(PicnicTableLeft);
 		}
 
 		if (PicnicTableCentreID != -1)
 		{
-			PicnicTableCentre = new PicnicTableCentre(PicnicTableCentreID, 68, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableCentreIcon");
+			PicnicTableCentre = new PicnicTableCentre(PicnicTableCentreID, 68, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableCentreIcon");
 			GameRegistry.registerBlock(PicnicTableCentre);
 		}
 
 		if (PicnicTableRightID != -1)
 		{
 			PicnicTableRight = new PicnicTableRight(PicnicTableRightID, 69, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
-					BlockBase.soundTypeWood).setUnlocalizedName("PicnicTableRightIcon");
+					Block.soundTypeWood).setUnlocalizedName("PicnicTableRightIcon");
 			GameRegistry.registerBlock(PicnicTableRight);
 		}
 
 		if (WoodenParkBenchID != -1)
 		{
 			WoodenParkBench = new WoodenParkBench(WoodenParkBenchID, 70, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
-					BlockBase.soundTypeWood).setUnlocalizedName("WoodenParkBenchIcon");
+					Block.soundTypeWood).setUnlocalizedName("WoodenParkBenchIcon");
 			GameRegistry.registerBlock(WoodenParkBench);
 		}
 
 		if (ComputerID != -1)
 		{
-			Computer = new Computer(ComputerID, 97, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundMetalFootstep)
+			Computer = new Computer(ComputerID, 97, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
 					.setUnlocalizedName("Computer");
 			GameRegistry.registerBlock(Computer);
 		}
 
 		if (MonitorID != -1)
 		{
-			Monitor = new Monitor(MonitorID, 96, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundMetalFootstep)
+			Monitor = new Monitor(MonitorID, 96, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
 					.setUnlocalizedName("Monitor");
 			GameRegistry.registerBlock(Monitor);
 		}
 
 		if (LeftPew02ID != -1)
 		{
-			LeftPew02 = new LeftPew02(LeftPew02ID, 35, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LeftPew02");
+			LeftPew02 = new LeftPew02(LeftPew02ID, 35, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew02");
 			GameRegistry.registerBlock(LeftPew02);
 		}
 
 		if (MiddlePew02ID != -1)
 		{
-			MiddlePew02 = new MiddlePew02(MiddlePew02ID, 36, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("MiddlePew02");
+			MiddlePew02 = new MiddlePew02(MiddlePew02ID, 36, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew02");
 			GameRegistry.registerBlock(MiddlePew02);
 		}
 
 		if (RightPew02ID != -1)
 		{
-			RightPew02 = new RightPew02(RightPew02ID, 37, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("RightPew02");
+			RightPew02 = new RightPew02(RightPew02ID, 37, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew02");
 			GameRegistry.registerBlock(RightPew02);
 		}
 
 		if (KneelerID != -1)
 		{
-			Kneeler = new Kneeler(KneelerID, 38, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Kneeler");
+			Kneeler = new Kneeler(KneelerID, 38, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Kneeler");
 			GameRegistry.registerBlock(Kneeler);
 		}
 
 		if (ScreenID != -1)
 		{
-			Screen = new Screen(ScreenID, 39, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("Screen");
+			Screen = new Screen(ScreenID, 39, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Screen");
 			GameRegistry.registerBlock(Screen);
 		}
 
 		if (LowTableID != -1)
 		{
-			LowTable = new LowTable(LowTableID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LowTableIcon");
+			LowTable = new LowTable(LowTableID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LowTableIcon");
 			GameRegistry.registerBlock(LowTable);
 		}
 
 		if (LowTableLampIdleID != -1)
 		{
-			LowTableLampIdle = new LowTableLamp(LowTableLampIdleID, 0, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood)
+			LowTableLampIdle = new LowTableLamp(LowTableLampIdleID, 0, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood)
 					.setUnlocalizedName("LowTableLampIcon");
 			GameRegistry.registerBlock(LowTableLampIdle);
 		}
@@ -336,13 +336,13 @@ public class SolraVelFurniture
 		{
 			// The Active lamp has no creative tab, so only the Idle lamp is offered in the
 			// Furniture tab.
-			LowTableLampActive = new LowTableLampActive(LowTableLampActiveID, 0, null).setHardness(2.0F).setResistance(2.0F).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("LowTableLampActiveIcon");
+			LowTableLampActive = new LowTableLampActive(LowTableLampActiveID, 0, null).setHardness(2.0F).setResistance(2.0F).setStepSound(Block.soundTypeWood).setUnlocalizedName("LowTableLampActiveIcon");
 			GameRegistry.registerBlock(LowTableLampActive);
 		}
 
 		if (TableLampIdleID != -1)
 		{
-			TableLampIdle = new TableLamp(TableLampIdleID, 1, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName(
+			TableLampIdle = new TableLamp(TableLampIdleID, 1, null).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName(
 					"TableLampIcon");
 			GameRegistry.registerBlock(TableLampIdle);
 		}
@@ -350,7 +350,7 @@ public class SolraVelFurniture
 		if (TableLampActiveID != -1)
 		{
 			// As with the low lamp, only the Idle table lamp is put in the creative tab.
-			TableLampActive = new TableLampActive(TableLampActiveID, 1, null).setHardness(2.0F).setResistance(2.0F).setStepSound(BlockBase.soundTypeWood).setUnlocalizedName("TableLampActiveIcon");
+			TableLampActive = new TableLampActive(TableLampActiveID, 1, null).setHardness(2.0F).setResistance(2.0F).setStepSound(Block.soundTypeWood).setUnlocalizedName("TableLampActiveIcon");
 			GameRegistry.registerBlock(TableLampActive);
 		}
 
