@@ -3,29 +3,29 @@ package unnamed;
 
 public class akc
 {
-	public static final BlockMaterial b = new BlockMaterial(true);
-	public static final BlockMaterial c = new BlockMaterial(true);
-	public static final BlockMaterial d = new BlockMaterial(true), wood = d;
-	public static final BlockMaterial e = new BlockMaterial(true), rock = e;
-	public static final BlockMaterial f = new BlockMaterial(true), iron = f;
-	public static final BlockMaterial h = new BlockMaterial(false), water = h;
-	public static final BlockMaterial i = new BlockMaterial(false);
-	public static final BlockMaterial j = new BlockMaterial(false);
-	public static final BlockMaterial k = new BlockMaterial(false), plants = k;
-	public static final BlockMaterial l = new BlockMaterial(false);
-	public static final BlockMaterial m = new BlockMaterial(true);
-	public static final BlockMaterial n = new BlockMaterial(true), cloth = n;
-	public static final BlockMaterial o = new BlockMaterial(false);
-	public static final BlockMaterial p = new BlockMaterial(true);
-	public static final BlockMaterial q = new BlockMaterial(false);
-	public static final BlockMaterial s = new BlockMaterial(false), glass = s;
-	public static final BlockMaterial t = new BlockMaterial(true);
-	public static final BlockMaterial z = new BlockMaterial(false);
-	public static final BlockMaterial A = new BlockMaterial(true);
-	public static final BlockMaterial B = new BlockMaterial(true), pumpkin = B;
-	public static final BlockMaterial D = new BlockMaterial(false);
-	public static final BlockMaterial E = new BlockMaterial(true);
-	public static final BlockMaterial F = new BlockMaterial(false);
+	public static final Material b = new Material(true);
+	public static final Material c = new Material(true);
+	public static final Material d = new Material(true), wood = d;
+	public static final Material e = new Material(true), rock = e;
+	public static final Material f = new Material(true), iron = f;
+	public static final Material h = new Material(false), water = h;
+	public static final Material i = new Material(false);
+	public static final Material j = new Material(false);
+	public static final Material k = new Material(false), plants = k;
+	public static final Material l = new Material(false);
+	public static final Material m = new Material(true);
+	public static final Material n = new Material(true), cloth = n;
+	public static final Material o = new Material(false);
+	public static final Material p = new Material(true);
+	public static final Material q = new Material(false);
+	public static final Material s = new Material(false), glass = s;
+	public static final Material t = new Material(true);
+	public static final Material z = new Material(false);
+	public static final Material A = new Material(true);
+	public static final Material B = new Material(true), pumpkin = B;
+	public static final Material D = new Material(false);
+	public static final Material E = new Material(true);
+	public static final Material F = new Material(false);
 
 	private final boolean opaque;
 

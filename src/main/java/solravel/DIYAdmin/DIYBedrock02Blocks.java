@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -20,7 +20,7 @@ public class DIYBedrock02Blocks extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 
-	public DIYBedrock02Blocks(int id, BlockMaterial material) {
+	public DIYBedrock02Blocks(int id, Material material) {
 		super(id, material);
 		setBlockUnbreakable();
 		setResistance(6000000.0F);

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSand;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -20,10 +20,10 @@ public class GravityBedrock extends BlockSand
     @SideOnly(Side.CLIENT)
     private BlockIcon[] icons;
 
-    public GravityBedrock(int par1, BlockMaterial par2Material)
+    public GravityBedrock(int par1, Material par2Material)
     {
         // The material argument is ignored; this block is always rock.
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
         this.setBlockUnbreakable();
         this.setResistance(6000000.0F);
     }

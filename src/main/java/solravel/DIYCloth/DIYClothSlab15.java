@@ -3,7 +3,7 @@ package solravel.DIYCloth;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSlab;
 import unnamed.CreativeTabs;
 import unnamed.EntityLiving;
@@ -20,7 +20,7 @@ public class DIYClothSlab15 extends BlockSlab {
 	public static final String[] woodType = new String[] { "DIYClothSlab15"};
 
 	public DIYClothSlab15(int par1, boolean par2) {
-		super(par1, par2, BlockMaterial.wood);
+		super(par1, par2, Material.wood);
 		// Marks this block ID in the shared per-ID useNeighborBrightness table, which other lookups
 		// index directly by blockID.
 		x[this.blockID] = true;

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import unnamed.BlockCloth;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -21,7 +21,7 @@ import unnamed.World;
 public class MultiCloth08 extends BlockCloth
 {
 protected MultiCloth08(int par1, int par2, boolean isBase) {
-	super(par1, BlockMaterial.cloth);
+	super(par1, Material.cloth);
 	 blockType = isBase;
 }
 	private boolean blockType;

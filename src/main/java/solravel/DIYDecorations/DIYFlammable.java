@@ -9,7 +9,7 @@ import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -23,7 +23,7 @@ public class DIYFlammable extends Block
 {
 	public DIYFlammable(int id) 
 	{
-		super(id, BlockMaterial.rock);
+		super(id, Material.rock);
 	}
 	
 

@@ -9,7 +9,7 @@ import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.WorldProviderHell;
 import unnamed.World;
@@ -22,7 +22,7 @@ public class FlamingDice03 extends Block
 
 	protected FlamingDice03(int par1, int par2) 
 	{
-		super(par1, BlockMaterial.rock);
+		super(par1, Material.rock);
 
 	}
 	

@@ -10,7 +10,7 @@ import net.minecraftforge.common.IPlantable;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 
@@ -21,7 +21,7 @@ public class XLFlowerPot01 extends Block
 {
 	protected XLFlowerPot01(int par1, int par2) 
 	{
-		super(par1, BlockMaterial.rock);
+		super(par1, Material.rock);
 	}
 	
 	/**

@@ -10,7 +10,7 @@ import net.minecraftforge.common.IPlantable;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 
@@ -22,7 +22,7 @@ public class XLFlowerPot04 extends Block
 
 	protected XLFlowerPot04(int par1, int par2) 
 	{
-		super(par1, BlockMaterial.rock);
+		super(par1, Material.rock);
 	}
 	
 	/**

@@ -5,7 +5,7 @@ import java.util.Random;
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.BlockFence;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IBlockAccess;
 import unnamed.IconRegister;
 import unnamed.World;
@@ -23,7 +23,7 @@ public class Fence15 extends BlockFence
      */
     public Fence15(int id, String tex)
     {
-        super(id, tex, BlockMaterial.wood);
+        super(id, tex, Material.wood);
     }
 
     public void registerIcons(IconRegister par1IconRegister)
@@ -45,7 +45,7 @@ public class Fence15 extends BlockFence
         return 1;
     }
     
-    public Fence15(int par1, String par2, BlockMaterial par3BlockMaterial)
+    public Fence15(int par1, String par2, Material par3BlockMaterial)
     {
         super(par1, par2, par3BlockMaterial);
     }
@@ -165,6 +165,6 @@ public class Fence15 extends BlockFence
         int var5 = par1.getBlockId(par2, par3, par4);
         // An empty blocksList slot gives false. Any other block outside the named list must be
         // solid, opaque and not of plant material.
-        return var5 != blockID && var5 != SolraVelDIYFencing.Fence01.blockID && var5 != blockID && var5 != SolraVelDIYFencing.Fence02.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence03.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence04.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence05.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence06.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence07.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence08.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence09.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence10.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence11.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence12.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence13.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence14.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence16.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate01.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate02.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate03.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate04.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate05.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate06.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate07.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate08.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate09.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate10.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate11.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate12.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate13.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate14.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate15.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate16.blockID&& var5 != Block.netherFence.blockID ? (var5 != blockID && var5 != Block.pumpkin.blockID ? (Block.blocksList[var5] != null ? Block.blocksList[var5].blockMaterial.isSolid() && Block.blocksList[var5].isOpaqueCube() && Block.blocksList[var5].blockMaterial != BlockMaterial.plants : false) : true) : this.cI;
+        return var5 != blockID && var5 != SolraVelDIYFencing.Fence01.blockID && var5 != blockID && var5 != SolraVelDIYFencing.Fence02.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence03.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence04.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence05.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence06.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence07.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence08.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence09.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence10.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence11.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence12.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence13.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence14.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.Fence16.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate01.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate02.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate03.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate04.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate05.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate06.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate07.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate08.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate09.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate10.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate11.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate12.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate13.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate14.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate15.blockID&& var5 != blockID && var5 != SolraVelDIYFencing.FenceGate16.blockID&& var5 != Block.netherFence.blockID ? (var5 != blockID && var5 != Block.pumpkin.blockID ? (Block.blocksList[var5] != null ? Block.blocksList[var5].blockMaterial.isSolid() && Block.blocksList[var5].isOpaqueCube() && Block.blocksList[var5].blockMaterial != Material.plants : false) : true) : this.cI;
     }
 }

@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
 import unnamed.Block;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSlab;
 import unnamed.CreativeTabs;
 import unnamed.Items;
@@ -586,7 +586,7 @@ public class SolraVelDIYGlass {
 		// Registry
 
 		// / DIYGlassBlocks /
-		DIYGlass01Blocks = new DIYGlass01Blocks(DIYGlass01BlocksID, BlockMaterial.glass)
+		DIYGlass01Blocks = new DIYGlass01Blocks(DIYGlass01BlocksID, Material.glass)
 				.setCreativeTab(tabGlass)
 				.setStepSound(Block.soundTypeGlass)
 				.setHardness(0.3F)
@@ -600,7 +600,7 @@ public class SolraVelDIYGlass {
 						+ DIYGlass01Blocks.getUnlocalizedName().substring(5));
 		
 		if (DIYGlass02BlocksID != -1) {
-			DIYGlass02Blocks = new DIYGlass02Blocks(DIYGlass02BlocksID, BlockMaterial.glass)
+			DIYGlass02Blocks = new DIYGlass02Blocks(DIYGlass02BlocksID, Material.glass)
 					.setCreativeTab(tabGlass)
 					.setStepSound(Block.soundTypeGlass)
 					.setHardness(0.3F)
@@ -715,7 +715,7 @@ public class SolraVelDIYGlass {
 		if (DIYGlassPillarsID != -1) {
 			// Registered with its own item class, so the item form can carry metadata variants.
 			// The pillar recipes below produce metadata 0 to 15.
-			DIYGlassPillars = new DIYGlassPillars(DIYGlassPillarsID, BlockMaterial.glass)
+			DIYGlassPillars = new DIYGlassPillars(DIYGlassPillarsID, Material.glass)
 					.setCreativeTab(tabGlass)
 					.setHardness(0.3F)
 					.setStepSound(Block.soundTypeGlass)
@@ -726,7 +726,7 @@ public class SolraVelDIYGlass {
 							+ DIYGlassPillars.getUnlocalizedName().substring(5));
 		}
 		if (DIYGlassPoleID != -1) {
-			DIYGlassPole = new DIYGlassPole(DIYGlassPoleID, BlockMaterial.glass)
+			DIYGlassPole = new DIYGlassPole(DIYGlassPoleID, Material.glass)
 					.setCreativeTab(tabGlass).setHardness(0.3F)
 					.setStepSound(Block.soundTypeGlass).setUnlocalizedName("DIYGlassPole_");
 			GameRegistry.registerBlock(DIYGlassPole,
@@ -1002,7 +1002,7 @@ public class SolraVelDIYGlass {
 			// Stained blocks are built from the same material, hardness and sound as the DIY
 			// blocks. Only the class and the unlocalized name differ.
 			StainedGlass01Blocks = new StainedGlass01Blocks(StainedGlass01BlocksID,
-					BlockMaterial.glass).setCreativeTab(tabGlass)
+					Material.glass).setCreativeTab(tabGlass)
 					.setStepSound(Block.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass01_");
 			GameRegistry.registerBlock(StainedGlass01Blocks,
 					ItemStainedGlass01Blocks.class,
@@ -1011,7 +1011,7 @@ public class SolraVelDIYGlass {
 		}
 		if (StainedGlass02BlocksID != -1) {
 			StainedGlass02Blocks = new StainedGlass02Blocks(StainedGlass02BlocksID,
-					BlockMaterial.glass).setCreativeTab(tabGlass)
+					Material.glass).setCreativeTab(tabGlass)
 					.setStepSound(Block.soundTypeGlass).setHardness(0.3F).setUnlocalizedName("StainedGlass02_");
 			GameRegistry.registerBlock(StainedGlass02Blocks,
 					ItemStainedGlass02Blocks.class,
@@ -1122,7 +1122,7 @@ public class SolraVelDIYGlass {
 		// / StainedGlassPillars /
 		if (StainedGlassPillarsID != -1) {
 			StainedGlassPillars = new StainedGlassPillars(StainedGlassPillarsID,
-					BlockMaterial.glass).setCreativeTab(tabGlass).setHardness(0.3F)
+					Material.glass).setCreativeTab(tabGlass).setHardness(0.3F)
 					.setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("StainedGlassPillars_");
 			GameRegistry.registerBlock(StainedGlassPillars,
@@ -1131,7 +1131,7 @@ public class SolraVelDIYGlass {
 							+ StainedGlassPillars.getUnlocalizedName().substring(5));
 		}
 		if (StainedGlassPoleID != -1) {
-			StainedGlassPole = new StainedGlassPole(StainedGlassPoleID, BlockMaterial.glass)
+			StainedGlassPole = new StainedGlassPole(StainedGlassPoleID, Material.glass)
 					.setCreativeTab(tabGlass).setHardness(0.3F)
 					.setStepSound(Block.soundTypeGlass).setUnlocalizedName("StainedGlassPole_");
 			GameRegistry.registerBlock(StainedGlassPole,
@@ -1404,112 +1404,112 @@ public class SolraVelDIYGlass {
 			// The two null arguments are passed as given to the XtraPane constructor. The pane's
 			// behaviour with them depends on that class.
 			XtraPane01 = new XtraPane01(XtraPane01ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane01");
 			GameRegistry.registerBlock(XtraPane01);
 		}
 		if (XtraPane02ID != -1) {
 			XtraPane02 = new XtraPane02(XtraPane02ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane02");
 			GameRegistry.registerBlock(XtraPane02);
 		}
 		if (XtraPane03ID != -1) {
 			XtraPane03 = new XtraPane03(XtraPane03ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane03");
 			GameRegistry.registerBlock(XtraPane03);
 		}
 		if (XtraPane04ID != -1) {
 			XtraPane04 = new XtraPane04(XtraPane04ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane04");
 			GameRegistry.registerBlock(XtraPane04);
 		}
 		if (XtraPane05ID != -1) {
 			XtraPane05 = new XtraPane05(XtraPane05ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane05");
 			GameRegistry.registerBlock(XtraPane05);
 		}
 		if (XtraPane06ID != -1) {
 			XtraPane06 = new XtraPane06(XtraPane06ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane06");
 			GameRegistry.registerBlock(XtraPane06);
 		}
 		if (XtraPane07ID != -1) {
 			XtraPane07 = new XtraPane07(XtraPane07ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane07");
 			GameRegistry.registerBlock(XtraPane07);
 		}
 		if (XtraPane08ID != -1) {
 			XtraPane08 = new XtraPane08(XtraPane08ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane08");
 			GameRegistry.registerBlock(XtraPane08);
 		}
 		if (XtraPane09ID != -1) {
 			XtraPane09 = new XtraPane09(XtraPane09ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane09");
 			GameRegistry.registerBlock(XtraPane09);
 		}
 		if (XtraPane10ID != -1) {
 			XtraPane10 = new XtraPane10(XtraPane10ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane10");
 			GameRegistry.registerBlock(XtraPane10);
 		}
 		if (XtraPane11ID != -1) {
 			XtraPane11 = new XtraPane11(XtraPane11ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane11");
 			GameRegistry.registerBlock(XtraPane11);
 		}
 		if (XtraPane12ID != -1) {
 			XtraPane12 = new XtraPane12(XtraPane12ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane12");
 			GameRegistry.registerBlock(XtraPane12);
 		}
 		if (XtraPane13ID != -1) {
 			XtraPane13 = new XtraPane13(XtraPane13ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane13");
 			GameRegistry.registerBlock(XtraPane13);
 		}
 		if (XtraPane14ID != -1) {
 			XtraPane14 = new XtraPane14(XtraPane14ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane14");
 			GameRegistry.registerBlock(XtraPane14);
 		}
 		if (XtraPane15ID != -1) {
 			XtraPane15 = new XtraPane15(XtraPane15ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane15");
 			GameRegistry.registerBlock(XtraPane15);
 		}
 		if (XtraPane16ID != -1) {
 			XtraPane16 = new XtraPane16(XtraPane16ID, null, null,
-					BlockMaterial.glass, false).setCreativeTab(tabGlass)
+					Material.glass, false).setCreativeTab(tabGlass)
 					.setHardness(0.3F).setStepSound(Block.soundTypeGlass)
 					.setUnlocalizedName("XtraPane16");
 			GameRegistry.registerBlock(XtraPane16);

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.BlockHalfSlab;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.EntityLiving;
 import unnamed.IBlockAccess;
@@ -30,7 +30,7 @@ public class StainedGlassSlab01 extends BlockHalfSlab
     {
         // Pass the block id and the double-slab flag to the parent class
         // (BlockHalfSlab).
-        super(id, full, BlockMaterial.glass);
+        super(id, full, Material.glass);
 
         // Makes this block take its light level from neighbouring blocks, which a block that is
         // not a full cube needs.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.BlockHalfSlab;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.EntityLiving;
 import unnamed.IBlockAccess;
@@ -29,7 +29,7 @@ public class StainedGlassSlab08 extends BlockHalfSlab
 
     public StainedGlassSlab08(int id, boolean full)
     {
-        super(id, full, BlockMaterial.glass);
+        super(id, full, Material.glass);
         // Makes this block take its light level from neighbouring blocks.
         useNeighborBrightness[blockID] =true;
     }

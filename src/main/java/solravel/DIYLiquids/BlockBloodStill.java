@@ -4,13 +4,13 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IBlockAccess;
 
 public class BlockBloodStill extends BlockFluidClassic {
 
 	public BlockBloodStill(int blockID) {
-		super(blockID, SolraVelDIYLiquids.BloodFlowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.BloodFlowing, Material.water);
 	}
 
 	public BlockIcon getIcon(int side, int meta) {

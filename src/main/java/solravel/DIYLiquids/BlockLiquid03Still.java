@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 
 public class BlockLiquid03Still extends BlockFluidClassic {
@@ -18,7 +18,7 @@ public class BlockLiquid03Still extends BlockFluidClassic {
 	 * runs.
 	 */
 	public BlockLiquid03Still(int blockID) {
-		super(blockID, SolraVelDIYLiquids.Liquid03Flowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.Liquid03Flowing, Material.water);
 	}
 	
 	@SideOnly(Side.CLIENT)

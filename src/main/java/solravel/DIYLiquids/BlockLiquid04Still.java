@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 
 public class BlockLiquid04Still extends BlockFluidClassic {
@@ -18,7 +18,7 @@ public class BlockLiquid04Still extends BlockFluidClassic {
 	 * runs.
 	 */
 	public BlockLiquid04Still(int blockID) {
-		super(blockID, SolraVelDIYLiquids.Liquid04Flowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.Liquid04Flowing, Material.water);
 	}
 	
 	@SideOnly(Side.CLIENT)

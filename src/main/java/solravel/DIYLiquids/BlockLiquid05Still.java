@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 
 public class BlockLiquid05Still extends BlockFluidClassic {
@@ -18,7 +18,7 @@ public class BlockLiquid05Still extends BlockFluidClassic {
 	 * runs.
 	 */
 	public BlockLiquid05Still(int blockID) {
-		super(blockID, SolraVelDIYLiquids.Liquid05Flowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.Liquid05Flowing, Material.water);
 	}
 	
 	@SideOnly(Side.CLIENT)

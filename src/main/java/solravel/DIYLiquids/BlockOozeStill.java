@@ -4,13 +4,13 @@ import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IBlockAccess;
 
 public class BlockOozeStill extends BlockFluidClassic {
 
 	public BlockOozeStill(int blockID) {
-		super(blockID, SolraVelDIYLiquids.OozeFlowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.OozeFlowing, Material.water);
 	}
 
 	public BlockIcon getIcon(int side, int meta) {

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -19,7 +19,7 @@ public class DIYStone01Blocks extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 
-	public DIYStone01Blocks(int id, BlockMaterial material) {
+	public DIYStone01Blocks(int id, Material material) {
 		super(id, material);
 	}
 

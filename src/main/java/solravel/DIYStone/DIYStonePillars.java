@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -19,7 +19,7 @@ public class DIYStonePillars extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 	
-	public DIYStonePillars(int id, BlockMaterial material) {
+	public DIYStonePillars(int id, Material material) {
 		super(id, material);
 		
 		// The bounds span about 0.197 to 0.813 on x and z, a column roughly 0.62 wide, and the

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -19,7 +19,7 @@ public class DIYStonePole extends Block {
 	@SideOnly(Side.CLIENT)
 	private BlockIcon[] icons;
 	
-	public DIYStonePole(int id, BlockMaterial material) {
+	public DIYStonePole(int id, Material material) {
 		super(id, material);
 		
 		// The bounds run 0.25 to 0.75 on x and z, a centred column 0.5 wide.

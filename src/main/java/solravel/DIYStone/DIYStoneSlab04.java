@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.World;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockHalfSlab;
 import unnamed.IconRegister;
 import unnamed.EntityLivingBase;
@@ -18,7 +18,7 @@ public class DIYStoneSlab04 extends BlockHalfSlab{
     public static final String[] woodType = new String[] {"DIYStoneSlab04"};
 
     public DIYStoneSlab04(int par1, boolean par2) {
-        super(par1, par2, BlockMaterial.rock);
+        super(par1, par2, Material.rock);
         // Lets the partial block take light from its neighbours.
         this.useNeighborBrightness[this.blockId] = true;
     }

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSand;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -19,10 +19,10 @@ public class GravityStone extends BlockSand
     @SideOnly(Side.CLIENT)
     private BlockIcon[] icons;
 
-    public GravityStone(int par1, BlockMaterial par2Material)
+    public GravityStone(int par1, Material par2Material)
     {
         // The material argument is ignored; this block is always rock.
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
     }
 
     /**

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.World;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.MathHelper;
 import unnamed.BlockIcon;
@@ -37,7 +37,7 @@ public class MultiStone02 extends Block
 
     protected MultiStone02(int par1, int par2, boolean type)
     {
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
         this.blockType = type;
     }
 

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSided;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
@@ -29,7 +29,7 @@ public class MultiStone07 extends BlockSided {
 	private boolean blockType;
 	
 	protected MultiStone07(int par1, int par2, boolean par3) {
-		super(par1,  BlockMaterial.rock);
+		super(par1,  Material.rock);
 		this.blockType = par3;
 	}
 

@@ -13,7 +13,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
 import unnamed.Block;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.ItemSlab;
 import unnamed.ItemStack;
@@ -290,7 +290,7 @@ public class SolraVelDIYStone
 		// DIYStone01Blocks is built with no -1 check, and its config key is marked "*" as one that
 		// can't be disabled. It must come first: almost every later block, stair and recipe takes
 		// its blockId or passes it as the base block.
-		DIYStone01Blocks = new DIYStone01Blocks(DIYStone01BlocksID, BlockMaterial.rock)
+		DIYStone01Blocks = new DIYStone01Blocks(DIYStone01BlocksID, Material.rock)
 		.setCreativeTab(tabStone)
 		.setStepSound(Block.stoneSound)
 		.setHardness(1.5F)
@@ -337,7 +337,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStone02BlocksID != -1)
 		{
-			DIYStone02Blocks = new DIYStone02Blocks(DIYStone02BlocksID, BlockMaterial.rock)
+			DIYStone02Blocks = new DIYStone02Blocks(DIYStone02BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
@@ -382,7 +382,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStone03BlocksID != -1)
 		{
-			DIYStone03Blocks = new DIYStone03Blocks(DIYStone03BlocksID, BlockMaterial.rock)
+			DIYStone03Blocks = new DIYStone03Blocks(DIYStone03BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
@@ -430,7 +430,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStone04BlocksID != -1)
 		{
-			DIYStone04Blocks = new DIYStone04Blocks(DIYStone04BlocksID, BlockMaterial.rock)
+			DIYStone04Blocks = new DIYStone04Blocks(DIYStone04BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
@@ -657,7 +657,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStonePillarsID != -1)
 		{
-			DIYStonePillars = new DIYStonePillars(DIYStonePillarsID, BlockMaterial.rock)
+			DIYStonePillars = new DIYStonePillars(DIYStonePillarsID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
@@ -669,7 +669,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStonePoleID != -1)
 		{
-			DIYStonePole = new DIYStonePole(DIYStonePoleID, BlockMaterial.rock)
+			DIYStonePole = new DIYStonePole(DIYStonePoleID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
@@ -1175,7 +1175,7 @@ public class SolraVelDIYStone
 		{
 		// GravityStone alone uses hardness 2.0 and resistance 5.0. Every other block here uses 1.5
 		// and 10.0.
-		GravityStone = new GravityStone(GravityStoneID, BlockMaterial.rock)
+		GravityStone = new GravityStone(GravityStoneID, Material.rock)
 		.setCreativeTab(tabStone)
 		.setStepSound(Block.stoneSound)
 		.setHardness(2.0F)

@@ -7,7 +7,7 @@ import java.util.Random;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 
 /**
@@ -25,7 +25,7 @@ public class StoneDice02 extends Block {
     @SideOnly(Side.CLIENT) private BlockIcon bottomIcon;
 	
 	protected StoneDice02(int par1, int par2) {
-		super(par1, BlockMaterial.rock);
+		super(par1, Material.rock);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Random;
 
 import unnamed.BlockHalfSlab;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 import unnamed.CreativeTabs;
@@ -19,7 +19,7 @@ public class DIYWoodSlab16 extends BlockHalfSlab {
     public static final String[] woodType = new String[]{"DIYWoodSlab16"};
 
     public DIYWoodSlab16(int id, boolean is_double) {
-        super(id, is_double, BlockMaterial.rock);
+        super(id, is_double, Material.rock);
         this.setBurnProperties(this.blockID, 5, 20);
         this.x[this.blockID] = true;
     }

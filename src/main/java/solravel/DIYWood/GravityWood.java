@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockSand;
 import unnamed.BlockIcon;
 import unnamed.IconRegister;
@@ -16,10 +16,10 @@ public class GravityWood extends BlockSand
 {
 	public static boolean gravityEnabled = false;
 	
-	public GravityWood(int par1, BlockMaterial rock)
+	public GravityWood(int par1, Material rock)
 	{
 	    // The material argument is ignored; rock is always passed up.
-	    super(par1, BlockMaterial.rock);
+	    super(par1, Material.rock);
 	}
 	
 	public int damageDropped(int meta)

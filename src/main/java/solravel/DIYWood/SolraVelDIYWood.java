@@ -14,7 +14,7 @@ import net.minecraftforge.common.Property;
 
 import unnamed.Block;
 import unnamed.BlockHalfSlab;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.Item;
 import unnamed.ItemSlab;
@@ -241,7 +241,7 @@ public class SolraVelDIYWood
 		// server the common proxy is used instead.
 		proxy.registerRenderers();
 
-		DIYWood01Blocks = new DIYWood01Blocks(DIYWood01BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
+		DIYWood01Blocks = new DIYWood01Blocks(DIYWood01BlocksID, Material.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 				.setResistance(5f).setUnlocalizedName("DIYWood01_");
 		// getUnlocalizedName returns the name with the "tile." prefix, and substring(5) strips
 		// those five characters. For example, "tile.DIYWood01_" becomes "DIYWood01_", so the
@@ -269,7 +269,7 @@ public class SolraVelDIYWood
 
 		if (DIYWood02BlocksID != -1)
 		{
-			DIYWood02Blocks = new DIYWood02Blocks(DIYWood02BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
+			DIYWood02Blocks = new DIYWood02Blocks(DIYWood02BlocksID, Material.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood02_");
 			GameRegistry.registerBlock(DIYWood02Blocks, ItemDIYWood02Blocks.class, "SolraVelDIYWood" + DIYWood02Blocks.getUnlocalizedName().substring(5));
 			// Each later tier is crafted from the tier before it with the same metadata. One block
@@ -294,7 +294,7 @@ public class SolraVelDIYWood
 
 		if (DIYWood03BlocksID != -1)
 		{
-			DIYWood03Blocks = new DIYWood03Blocks(DIYWood03BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
+			DIYWood03Blocks = new DIYWood03Blocks(DIYWood03BlocksID, Material.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood03_");
 			GameRegistry.registerBlock(DIYWood03Blocks, ItemDIYWood03Blocks.class, "SolraVelDIYWood" + DIYWood03Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood02Blocks, so they depend on that tier having been
@@ -322,7 +322,7 @@ public class SolraVelDIYWood
 
 		if (DIYWood04BlocksID != -1)
 		{
-			DIYWood04Blocks = new DIYWood04Blocks(DIYWood04BlocksID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
+			DIYWood04Blocks = new DIYWood04Blocks(DIYWood04BlocksID, Material.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("DIYWood04_");
 			GameRegistry.registerBlock(DIYWood04Blocks, ItemDIYWood04Blocks.class, "SolraVelDIYWood" + DIYWood04Blocks.getUnlocalizedName().substring(5));
 			// This tier's recipes read DIYWood03Blocks, so they depend on that tier having been
@@ -449,14 +449,14 @@ public class SolraVelDIYWood
 
 		if (DIYWoodPillarsID != -1)
 		{
-			DIYWoodPillars = new DIYWoodPillars(DIYWoodPillarsID, BlockMaterial.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
+			DIYWoodPillars = new DIYWoodPillars(DIYWoodPillarsID, Material.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f)
 					.setStepSound(Block.soundWood).setUnlocalizedName("DIYWoodPillars_");
 			GameRegistry.registerBlock(DIYWoodPillars, ItemDIYWoodPillars.class, "SolraVelDIYWood" + DIYWoodPillars.getUnlocalizedName().substring(5));
 		}
 
 		if (DIYWoodPoleID != -1)
 		{
-			DIYWoodPole = new DIYWoodPole(DIYWoodPoleID, BlockMaterial.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
+			DIYWoodPole = new DIYWoodPole(DIYWoodPoleID, Material.wood).setCreativeTab(tabWood).setHardness(2f).setResistance(5f).setStepSound(Block.soundWood)
 					.setUnlocalizedName("DIYWoodPole_");
 			GameRegistry.registerBlock(DIYWoodPole, ItemDIYWoodPole.class, "SolraVelDIYWood" + DIYWoodPole.getUnlocalizedName().substring(5));
 		}
@@ -751,7 +751,7 @@ public class SolraVelDIYWood
 		
 		if (GravityWoodID != -1)
 		{
-			GravityWood = new GravityWood(GravityWoodID, BlockMaterial.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
+			GravityWood = new GravityWood(GravityWoodID, Material.wood).setCreativeTab(tabWood).setStepSound(Block.soundWood).setHardness(2f)
 					.setResistance(5f).setUnlocalizedName("GravityWood_");
 			GameRegistry.registerBlock(GravityWood, ItemGravityWood.class, "SolraVelDIYWood" + GravityWood.getUnlocalizedName().substring(5));
 			// Eight sand around one DIYWood01 block gives 5 GravityWood with the same metadata as

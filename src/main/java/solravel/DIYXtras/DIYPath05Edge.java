@@ -7,7 +7,7 @@ import java.util.Random;
 
 import unnamed.Block;
 import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -37,7 +37,7 @@ public class DIYPath05Edge extends Block
 
     public DIYPath05Edge(int id,int par2, boolean type)
     {
-    	super(id, BlockMaterial.b);
+    	super(id, Material.b);
     	
         float var4=0.1875F;
         var4=0.25F;

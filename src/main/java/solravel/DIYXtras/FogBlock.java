@@ -7,7 +7,7 @@ import java.util.Random;
 
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Item;
@@ -19,7 +19,7 @@ import unnamed.World;
 public class FogBlock extends Block{
 	public FogBlock(int id, int texture)
 	{
-		super(id, BlockMaterial.D);
+		super(id, Material.D);
 		// Opacity 0 keeps the fog from darkening the blocks beneath it.
 		this.setLightOpacity(0);
 	}

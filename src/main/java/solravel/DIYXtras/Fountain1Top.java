@@ -4,7 +4,7 @@ import java.util.Random;
 
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 
@@ -13,7 +13,7 @@ import unnamed.World;
  */
 public class Fountain1Top extends Block {
 	protected Fountain1Top(int par1, int par2) {
-		super(par1, BlockMaterial.c);
+		super(par1, Material.c);
 		this.setTickRandomly(true);
 		float i = 0.2F;
 		// With i = 0.2 the bounds span 0.3 to 0.7 on X and Z and 0 to 0.6 on Y.

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.Block;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 
@@ -16,7 +16,7 @@ import unnamed.World;
  */
 public class Fountain2Base extends Block {
 	public Fountain2Base(int par1, int par2) {
-		super(par1, BlockMaterial.e);
+		super(par1, Material.e);
 		// The box is 0.6 wide on X and Z and centred in the cell, with full height.
 		this.setBlockBounds(0.2F, 0.0F,0.2F, 0.8F, 1.0F, 0.8F);
 	}

@@ -3,7 +3,7 @@ package solravel.Furniture;
 import java.util.List;
 import java.util.Random;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.BlockHalfSlab;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
@@ -16,7 +16,7 @@ public class ColliderSlab extends BlockHalfSlab{
     public static final String[] slabType = new String[] {"ColliderSlab"};
 
     public ColliderSlab(int par1, boolean par2) {
-        super(par1, par2, BlockMaterial.rock);
+        super(par1, par2, Material.rock);
         // Lets the partial block take light from its neighbours.
         this.useNeighborBrightness[this.blockId] = true;
     }

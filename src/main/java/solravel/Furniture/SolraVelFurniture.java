@@ -11,7 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.Block;
 import unnamed.BlockSlab;
 import unnamed.CreativeTabs;
@@ -122,19 +122,19 @@ public class SolraVelFurniture
 		{
 			// Every block is built only when its ID is not -1, matching the rule written into the
 			// config comment.
-			PoolTableCorner = new PoolTableCorner(PoolTableCornerID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableCorner");
+			PoolTableCorner = new PoolTableCorner(PoolTableCornerID, 0, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableCorner");
 			GameRegistry.registerBlock(PoolTableCorner);
 		}
 
 		if (PoolTableMiddleID != -1)
 		{
-			PoolTableMiddle = new PoolTableMiddle(PoolTableMiddleID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableMiddle");
+			PoolTableMiddle = new PoolTableMiddle(PoolTableMiddleID, 1, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PoolTableMiddle");
 			GameRegistry.registerBlock(PoolTableMiddle);
 		}
 
 		if (StagTrophyID != -1)
 		{
-			StagTrophy = new StagTrophy(StagTrophyID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("StagTrophyIcon");
+			StagTrophy = new StagTrophy(StagTrophyID, 3, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("StagTrophyIcon");
 			GameRegistry.registerBlock(StagTrophy);
 		}
 
@@ -183,61 +183,61 @@ public class SolraVelFurniture
 
 		if (LeftPew01ID != -1)
 		{
-			LeftPew01 = new LeftPew01(LeftPew01ID, 3, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew01Icon");
+			LeftPew01 = new LeftPew01(LeftPew01ID, 3, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew01Icon");
 			GameRegistry.registerBlock(LeftPew01);
 		}
 
 		if (RightPew01ID != -1)
 		{
-			RightPew01 = new RightPew01(RightPew01ID, 5, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew01Icon");
+			RightPew01 = new RightPew01(RightPew01ID, 5, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew01Icon");
 			GameRegistry.registerBlock(RightPew01);
 		}
 
 		if (MiddlePew01ID != -1)
 		{
-			MiddlePew01 = new MiddlePew01(MiddlePew01ID, 4, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew01Icon");
+			MiddlePew01 = new MiddlePew01(MiddlePew01ID, 4, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew01Icon");
 			GameRegistry.registerBlock(MiddlePew01);
 		}
 
 		if (Stool01ID != -1)
 		{
-			Stool01 = new Stool01(Stool01ID, 2, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Stool01Icon");
+			Stool01 = new Stool01(Stool01ID, 2, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Stool01Icon");
 			GameRegistry.registerBlock(Stool01);
 		}
 
 		if (Bench01ID != -1)
 		{
-			Bench01 = new Bench01(Bench01ID, 1, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Bench01Icon");
+			Bench01 = new Bench01(Bench01ID, 1, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Bench01Icon");
 			GameRegistry.registerBlock(Bench01);
 		}
 
 		if (Throne01ID != -1)
 		{
-			Throne01 = new Throne01(Throne01ID, 6, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Throne01Icon");
+			Throne01 = new Throne01(Throne01ID, 6, Material.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Throne01Icon");
 			GameRegistry.registerBlock(Throne01);
 		}
 
 		if (Chair01ID != -1)
 		{
-			Chair01 = new Chair01(Chair01ID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Chair01Icon");
+			Chair01 = new Chair01(Chair01ID, 0, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Chair01Icon");
 			GameRegistry.registerBlock(Chair01);
 		}
 
 		if (Table01ID != -1)
 		{
-			Table01 = new Table01(Table01ID, 12, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Table01Icon");
+			Table01 = new Table01(Table01ID, 12, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Table01Icon");
 			GameRegistry.registerBlock(Table01);
 		}
 
 		if (CarvedEndChairID != -1)
 		{
-			CarvedEndChair = new CarvedEndChair(CarvedEndChairID, 33, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedEndChairIcon");
+			CarvedEndChair = new CarvedEndChair(CarvedEndChairID, 33, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedEndChairIcon");
 			GameRegistry.registerBlock(CarvedEndChair);
 		}
 
 		if (CarvedSideChairID != -1)
 		{
-			CarvedSideChair = new CarvedSideChair(CarvedSideChairID, 32, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedSideChairIcon");
+			CarvedSideChair = new CarvedSideChair(CarvedSideChairID, 32, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("CarvedSideChairIcon");
 			GameRegistry.registerBlock(CarvedSideChair);
 		}
 
@@ -245,83 +245,83 @@ public class SolraVelFurniture
 		{
 			// Barrel sets no hardness or resistance, so it keeps whatever the block base class
 			// sets by default.
-			Barrel = new Barrel(BarrelID, 64, BlockMaterial.wood).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("BarrelIcon");
+			Barrel = new Barrel(BarrelID, 64, Material.wood).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("BarrelIcon");
 			GameRegistry.registerBlock(Barrel);
 		}
 
 		if (PicnicTableLeftID != -1)
 		{
-			PicnicTableLeft = new PicnicTableLeft(PicnicTableLeftID, 67, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableLeftIcon");
+			PicnicTableLeft = new PicnicTableLeft(PicnicTableLeftID, 67, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableLeftIcon");
 			GameRegistry.registerBlock(PicnicTableLeft);
 		}
 
 		if (PicnicTableCentreID != -1)
 		{
-			PicnicTableCentre = new PicnicTableCentre(PicnicTableCentreID, 68, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableCentreIcon");
+			PicnicTableCentre = new PicnicTableCentre(PicnicTableCentreID, 68, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("PicnicTableCentreIcon");
 			GameRegistry.registerBlock(PicnicTableCentre);
 		}
 
 		if (PicnicTableRightID != -1)
 		{
-			PicnicTableRight = new PicnicTableRight(PicnicTableRightID, 69, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
+			PicnicTableRight = new PicnicTableRight(PicnicTableRightID, 69, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
 					Block.soundTypeWood).setUnlocalizedName("PicnicTableRightIcon");
 			GameRegistry.registerBlock(PicnicTableRight);
 		}
 
 		if (WoodenParkBenchID != -1)
 		{
-			WoodenParkBench = new WoodenParkBench(WoodenParkBenchID, 70, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
+			WoodenParkBench = new WoodenParkBench(WoodenParkBenchID, 70, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(
 					Block.soundTypeWood).setUnlocalizedName("WoodenParkBenchIcon");
 			GameRegistry.registerBlock(WoodenParkBench);
 		}
 
 		if (ComputerID != -1)
 		{
-			Computer = new Computer(ComputerID, 97, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
+			Computer = new Computer(ComputerID, 97, Material.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
 					.setUnlocalizedName("Computer");
 			GameRegistry.registerBlock(Computer);
 		}
 
 		if (MonitorID != -1)
 		{
-			Monitor = new Monitor(MonitorID, 96, BlockMaterial.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
+			Monitor = new Monitor(MonitorID, 96, Material.iron).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundMetalFootstep)
 					.setUnlocalizedName("Monitor");
 			GameRegistry.registerBlock(Monitor);
 		}
 
 		if (LeftPew02ID != -1)
 		{
-			LeftPew02 = new LeftPew02(LeftPew02ID, 35, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew02");
+			LeftPew02 = new LeftPew02(LeftPew02ID, 35, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LeftPew02");
 			GameRegistry.registerBlock(LeftPew02);
 		}
 
 		if (MiddlePew02ID != -1)
 		{
-			MiddlePew02 = new MiddlePew02(MiddlePew02ID, 36, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew02");
+			MiddlePew02 = new MiddlePew02(MiddlePew02ID, 36, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("MiddlePew02");
 			GameRegistry.registerBlock(MiddlePew02);
 		}
 
 		if (RightPew02ID != -1)
 		{
-			RightPew02 = new RightPew02(RightPew02ID, 37, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew02");
+			RightPew02 = new RightPew02(RightPew02ID, 37, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("RightPew02");
 			GameRegistry.registerBlock(RightPew02);
 		}
 
 		if (KneelerID != -1)
 		{
-			Kneeler = new Kneeler(KneelerID, 38, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Kneeler");
+			Kneeler = new Kneeler(KneelerID, 38, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Kneeler");
 			GameRegistry.registerBlock(Kneeler);
 		}
 
 		if (ScreenID != -1)
 		{
-			Screen = new Screen(ScreenID, 39, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Screen");
+			Screen = new Screen(ScreenID, 39, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("Screen");
 			GameRegistry.registerBlock(Screen);
 		}
 
 		if (LowTableID != -1)
 		{
-			LowTable = new LowTable(LowTableID, 0, BlockMaterial.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LowTableIcon");
+			LowTable = new LowTable(LowTableID, 0, Material.wood).setHardness(2.0F).setResistance(2.0F).setCreativeTab(tabFurniture).setStepSound(Block.soundTypeWood).setUnlocalizedName("LowTableIcon");
 			GameRegistry.registerBlock(LowTable);
 		}
 

@@ -3,7 +3,7 @@ package solravel.Tombs;
 import java.util.Random;
 
 import unnamed.BlockContainer;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -16,7 +16,7 @@ import unnamed.World;
  */
 public class ReaperStatue extends BlockContainer {
 	
-	public ReaperStatue(int par1, int par2, BlockMaterial par3BlockMaterial) 
+	public ReaperStatue(int par1, int par2, Material par3BlockMaterial) 
 	{
 		super(par1, par3BlockMaterial);
 		// The box covers the middle half in X and Z and reaches 2 in Y, so it extends one block

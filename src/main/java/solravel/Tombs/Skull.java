@@ -3,7 +3,7 @@ package solravel.Tombs;
 import java.util.Random;
 
 import unnamed.BlockContainer;
-import unnamed.BlockMaterial;
+import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
 import unnamed.ItemStack;
@@ -16,7 +16,7 @@ import unnamed.World;
  */
 public class Skull extends BlockContainer {
 	
-	public Skull(int par1, int par2, BlockMaterial par3BlockMaterial) 
+	public Skull(int par1, int par2, Material par3BlockMaterial) 
 	{
 		super(par1, par3BlockMaterial);
 		// The box is half a block wide in X and Z, centred, and 0.55 high.
