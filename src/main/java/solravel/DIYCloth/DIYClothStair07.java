@@ -2,9 +2,9 @@ package solravel.DIYCloth;
 
 import unnamed.aqz;
 import unnamed.IconRegister;
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 
-public class DIYClothStair07 extends MetalStairBase {
+public class DIYClothStair07 extends BlockStairs {
 
 	protected DIYClothStair07(int id, aqz par2Block, int par3) {
 		super(id, par2Block, par3);

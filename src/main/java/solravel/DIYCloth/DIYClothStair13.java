@@ -2,9 +2,9 @@ package solravel.DIYCloth;
 
 import unnamed.aqz;
 import unnamed.IconRegister;
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 
-public class DIYClothStair13 extends MetalStairBase {
+public class DIYClothStair13 extends BlockStairs {
 
 	protected DIYClothStair13(int id, aqz par2Block, int par3) {
 		super(id, par2Block, par3);

@@ -1,6 +1,6 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
@@ -8,7 +8,7 @@ import unnamed.IconRegister;
  * Stair shaped from a base block; the icon index in its name runs one below the class number, so
  * Stair08 draws DIYStone01_7.
  */
-public class DIYStoneStair08 extends MetalStairBase
+public class DIYStoneStair08 extends BlockStairs
 {
     protected DIYStoneStair08(int par1, Block par2BlockBase, int par3)
     {

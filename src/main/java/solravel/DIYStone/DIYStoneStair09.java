@@ -1,13 +1,13 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_8, one below its class number.
  */
-public class DIYStoneStair09 extends MetalStairBase
+public class DIYStoneStair09 extends BlockStairs
 {
     protected DIYStoneStair09(int par1, Block par2BlockBase, int par3)
     {

@@ -1,13 +1,13 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_10, one below its class number.
  */
-public class DIYStoneStair11 extends MetalStairBase
+public class DIYStoneStair11 extends BlockStairs
 {
     protected DIYStoneStair11(int par1, Block par2BlockBase, int par3)
     {

@@ -1,13 +1,13 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_12, one below its class number.
  */
-public class DIYStoneStair13 extends MetalStairBase
+public class DIYStoneStair13 extends BlockStairs
 {
     protected DIYStoneStair13(int par1, Block par2BlockBase, int par3)
     {

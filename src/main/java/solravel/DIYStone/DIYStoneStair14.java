@@ -1,13 +1,13 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_13, one below its class number.
  */
-public class DIYStoneStair14 extends MetalStairBase
+public class DIYStoneStair14 extends BlockStairs
 {
     protected DIYStoneStair14(int par1, Block par2BlockBase, int par3)
     {

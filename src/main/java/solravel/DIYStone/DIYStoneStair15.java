@@ -1,13 +1,13 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_14, one below its class number.
  */
-public class DIYStoneStair15 extends MetalStairBase
+public class DIYStoneStair15 extends BlockStairs
 {
     protected DIYStoneStair15(int par1, Block par2BlockBase, int par3)
     {

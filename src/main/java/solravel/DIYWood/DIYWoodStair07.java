@@ -1,13 +1,13 @@
 package solravel.DIYWood;
 
 import unnamed.IconRegister;
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.aqz;
 
 /**
  * Stair reusing the given block's step sound; light opacity 0 keeps light passing through.
  */
-public class DIYWoodStair07 extends MetalStairBase
+public class DIYWoodStair07 extends BlockStairs
 {
 	protected DIYWoodStair07(int id, aqz block, int meta)
 	{

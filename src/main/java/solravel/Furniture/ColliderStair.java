@@ -1,13 +1,13 @@
 package solravel.Furniture;
 
-import unnamed.MetalStairBase;
+import unnamed.BlockStairs;
 import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair shaped from ColliderFull.
  */
-public class ColliderStair extends MetalStairBase
+public class ColliderStair extends BlockStairs
 {
     protected ColliderStair(int par1, Block par2BlockBase, int par3)
     {

@@ -1,9 +1,9 @@
 /* Stand-in for the host (FML/Forge/1.6.4 game), not the real one: see README. */
 package unnamed;
 
-public class MetalStairBase extends aqp
+public class BlockStairs extends aqp
 {
-	public MetalStairBase(int id, aqz model, int modelMeta)
+	public BlockStairs(int id, aqz model, int modelMeta)
 	{
 		super(id, model, modelMeta);
 	}
