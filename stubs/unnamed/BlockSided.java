@@ -4,7 +4,7 @@ package unnamed;
 /** A block kind with a face on one side: the other sides show its side icon. */
 public class BlockSided extends Block
 {
-	public BlockIcon sideIcon;
+	public Icon sideIcon;
 
 	public BlockSided(int id, akc material)
 	{

@@ -167,7 +167,7 @@ public class EntityPlayer extends of implements Player
 
 	/** Forge: the item decides its icon in the player's hand, knowing the item in use and its time left. */
 	@Override
-	public BlockIcon getItemIcon(ItemStack stack, int renderPass)
+	public Icon getItemIcon(ItemStack stack, int renderPass)
 	{
 		return stack.getItem().getIcon(stack, renderPass, this, itemInUse, itemInUseCount);
 	}

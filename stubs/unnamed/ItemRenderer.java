@@ -20,7 +20,7 @@ public class ItemRenderer
 			custom.renderItem(ItemRenderType.EQUIPPED, stack, null, holder);
 			return;
 		}
-		BlockIcon icon = holder.getItemIcon(stack, pass);
+		Icon icon = holder.getItemIcon(stack, pass);
 		if (icon != null)
 		{
 			renderItemIn2D(Tessellator.instance, icon.getMaxU(), icon.getMinV(), icon.getMinU(), icon.getMaxV(), icon.getIconWidth(), icon.getIconHeight(), 0.0625F);

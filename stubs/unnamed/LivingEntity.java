@@ -84,7 +84,7 @@ public class LivingEntity extends nn
 	}
 
 	/** The icon the stack is drawn with in this entity's hand. */
-	public BlockIcon getItemIcon(ItemStack stack, int renderPass)
+	public Icon getItemIcon(ItemStack stack, int renderPass)
 	{
 		return stack.getItem().getIconIndex(stack);
 	}

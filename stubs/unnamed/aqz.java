@@ -329,7 +329,7 @@ public class aqz
 		return unlocalizedName;
 	}
 
-	public BlockIcon getIcon(int side, int meta)
+	public Icon getIcon(int side, int meta)
 	{
 		return a(side, meta);
 	}

@@ -278,7 +278,7 @@ public class yc
 	}
 
 	/** Forge: the icon of the stack in a player's hand, which may follow the item in use (a bow's pull). */
-	public BlockIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
+	public Icon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
 	{
 		return getIconIndex(stack);
 	}

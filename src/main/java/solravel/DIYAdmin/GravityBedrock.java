@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Material;
 import unnamed.BlockSand;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -18,7 +18,7 @@ import unnamed.ItemStack;
 public class GravityBedrock extends BlockSand
 {	
     @SideOnly(Side.CLIENT)
-    private BlockIcon[] icons;
+    private Icon[] icons;
 
     public GravityBedrock(int par1, Material par2Material)
     {
@@ -39,7 +39,7 @@ public class GravityBedrock extends BlockSand
     @SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister par1IconRegister)
     {
-        this.icons = new BlockIcon[16];
+        this.icons = new Icon[16];
 
         for (int i = 0; i < this.icons.length; ++i)
         {
@@ -53,7 +53,7 @@ public class GravityBedrock extends BlockSand
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Metadata indexes the 16-entry array directly, so a value outside 0 to 15 throws.
         return this.icons[par2];

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.BlockCloth;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
@@ -35,28 +35,28 @@ return SolraVelDIYCloth.MultiCloth08.blockID;
 }
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94475_c;
+private Icon field_94475_c;
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94474_b;
+private Icon field_94474_b;
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94474_c;
+private Icon field_94474_c;
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94474_d;
+private Icon field_94474_d;
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94474_e;
+private Icon field_94474_e;
 
 @SideOnly(Side.CLIENT)
-private BlockIcon field_94474_f;
+private Icon field_94474_f;
 
 /**
  * Top texture follows the placement direction stored in the metadata.
  */
 @SideOnly(Side.CLIENT)
-public BlockIcon getIcon(int par1, int par2) {
+public Icon getIcon(int par1, int par2) {
 	// Metadata 0 to 3 choose the top texture. Any other value falls back to the side texture.
 	if (par1 == 1) {
 		switch (par2) {

@@ -8,7 +8,7 @@ import java.util.List;
 import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.IconRegister;
@@ -36,13 +36,13 @@ public class DIYFlammable extends Block
 	}
 	
 	@SideOnly(Side.CLIENT)
-    private BlockIcon[] icons;
+    private Icon[] icons;
 	
 	@SideOnly(Side.CLIENT)
 	@Override
     public void registerIcons(IconRegister register)
     {
-		this.icons = new BlockIcon[16];
+		this.icons = new Icon[16];
 		for (int i = 0; i < this.icons.length; i++)
 		{
 			// substring(5) strips the five-character prefix of the unlocalized name. The texture
@@ -53,7 +53,7 @@ public class DIYFlammable extends Block
 	
     @SideOnly(Side.CLIENT)
     @Override
-    public BlockIcon getIcon(int side, int meta)
+    public Icon getIcon(int side, int meta)
     {
         // meta must be in 0..15, because any other value goes past the end of the array.
         return icons[meta];

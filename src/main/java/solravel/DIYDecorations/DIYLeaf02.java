@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.BlockLeaves;
 import unnamed.IconRegister;
 import unnamed.World;
@@ -50,7 +50,7 @@ public class DIYLeaf02 extends BlockLeaves
 		return false;
 	}
 
-	public BlockIcon getIcon(int par1, int par2) 
+	public Icon getIcon(int par1, int par2) 
 	{
 		return this.blockIcon;
 	}

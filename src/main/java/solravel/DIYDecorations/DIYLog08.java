@@ -3,7 +3,7 @@ package solravel.DIYDecorations;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.BlockLog;
 import unnamed.IconRegister;
 
@@ -21,16 +21,16 @@ public class DIYLog08 extends BlockLog
 	}
 
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94475_c;
+	private Icon field_94475_c;
 
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_b;
+	private Icon field_94474_b;
 
 	/**
 	 * Metadata bits 4 and 8 give the direction of the log: 0 upright, 4 east to west, 8 north to
 	 * south. The two end faces get the top texture and the other four the side texture.
 	 */
-	public BlockIcon getIcon(int par1, int par2) 
+	public Icon getIcon(int par1, int par2) 
 	{
 		int k = par2 & 12;
 		return k == 0 && (par1 == 1 || par1 == 0) ? this.field_94474_b : (k == 4 && (par1 == 5 || par1 == 4) ? this.field_94474_b : (k == 8 && (par1 == 2 || par1 == 3) ? this.field_94474_b : this.field_94475_c));

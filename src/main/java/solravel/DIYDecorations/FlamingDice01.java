@@ -8,7 +8,7 @@ import java.util.Random;
 import net.minecraftforge.common.ForgeDirection;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.WorldProviderHell;
@@ -35,28 +35,28 @@ public class FlamingDice01 extends Block
 	}
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94475_c;
+	private Icon field_94475_c;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_b;
+	private Icon field_94474_b;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_c;
+	private Icon field_94474_c;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_d;
+	private Icon field_94474_d;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_e;
+	private Icon field_94474_e;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_f;
+	private Icon field_94474_f;
 	
 	
 	/**
 	 * Faces 0 to 4 get their own textures. Face 5 and any unknown face use the side1 texture.
 	 */
-	public BlockIcon getIcon(int par1, int par2) 
+	public Icon getIcon(int par1, int par2) 
 	{
 		  switch (par1) {
 		  case 1:

@@ -9,7 +9,7 @@ import net.minecraftforge.common.ForgeDirection;
 import net.minecraftforge.common.IPlantable;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
@@ -35,15 +35,15 @@ public class XLFlowerPot03 extends Block
 	}
 
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94475_c;
+	private Icon field_94475_c;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_b;
+	private Icon field_94474_b;
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_f;
+	private Icon field_94474_f;
 	
-	public BlockIcon getIcon(int par1, int par2) 
+	public Icon getIcon(int par1, int par2) 
 	{
 	    // Face 1 is the top and face 0 is the bottom. All other faces use the side texture.
 	    switch (par1) {

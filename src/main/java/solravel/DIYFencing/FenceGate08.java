@@ -1,7 +1,7 @@
 package solravel.DIYFencing;
 
 import unnamed.BlockFenceGate;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 
 /**
@@ -22,7 +22,7 @@ public class FenceGate08 extends BlockFenceGate
 	}
 
 	@Override
-	public BlockIcon getIcon(int side, int meta)
+	public Icon getIcon(int side, int meta)
 	{
 		return this.blockIcon;
 	}

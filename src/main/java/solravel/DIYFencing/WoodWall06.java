@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.AxisAlignedBB;
 import unnamed.Block;
 import unnamed.arn;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.IBlockAccess;
@@ -27,7 +27,7 @@ public class WoodWall06 extends arn
      * it is never set on the server.
      */
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94475_c;
+    private Icon field_94475_c;
     
 
     public WoodWall06(int id,Block baseBlock)
@@ -40,7 +40,7 @@ public class WoodWall06 extends arn
      * Gets the block's texture. Args: side, meta
      */
     @SideOnly(Side.CLIENT)
-    public BlockIcon getIcon(int side, int meta)
+    public Icon getIcon(int side, int meta)
     {
         // Side and meta are ignored, so every face and every metadata value draws the same
         // registered icon.

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.EntityLivingBase;
@@ -20,17 +20,17 @@ import unnamed.World;
  */
 public class MultiGlow06 extends Block {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94475_c;
+	private Icon field_94475_c;
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_b;
+	private Icon field_94474_b;
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_c;
+	private Icon field_94474_c;
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_d;
+	private Icon field_94474_d;
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_e;
+	private Icon field_94474_e;
 	@SideOnly(Side.CLIENT)
-	private BlockIcon field_94474_f;
+	private Icon field_94474_f;
 	private boolean blockType;
 
 	protected MultiGlow06(int par1, int par2, boolean par3) {
@@ -53,7 +53,7 @@ public class MultiGlow06 extends Block {
 	 * Gets the icon for the given side and metadata; the metadata holds the
 	 * facing set on placement.
 	 */
-	public BlockIcon getIcon(int par1, int par2){
+	public Icon getIcon(int par1, int par2){
 		// Top side. The metadata from onBlockPlacedBy selects one of four top textures. Any value
 		// outside 0 to 3 gets the plain side texture.
 		if (par1 == 1){

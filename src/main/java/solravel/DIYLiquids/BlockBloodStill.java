@@ -3,7 +3,7 @@ package solravel.DIYLiquids;
 import net.minecraftforge.fluids.BlockFluidClassic;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.IBlockAccess;
 
@@ -13,7 +13,7 @@ public class BlockBloodStill extends BlockFluidClassic {
 		super(blockID, SolraVelDIYLiquids.BloodFlowing, Material.water);
 	}
 
-	public BlockIcon getIcon(int side, int meta) {
+	public Icon getIcon(int side, int meta) {
 		// Reuses the water texture and tints it with colorMultiplier.
 		return Block.waterStill.getIcon(side, meta);
 	}

@@ -5,13 +5,13 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import net.minecraftforge.fluids.BlockFluidClassic;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.IconRegister;
 
 public class BlockLiquid01Still extends BlockFluidClassic {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] iconArray;
+	private Icon[] iconArray;
 	
 	/**
 	 * Block form of the Liquid01Flowing fluid, which must already exist when this constructor
@@ -24,7 +24,7 @@ public class BlockLiquid01Still extends BlockFluidClassic {
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IconRegister par1IconRegister) {
 		// The order is fixed: index 0 is the still icon and index 1 is the flowing icon.
-		this.iconArray = new BlockIcon[] {
+		this.iconArray = new Icon[] {
 				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid01_still"), 
 				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid01_flow")};
 		
@@ -34,7 +34,7 @@ public class BlockLiquid01Still extends BlockFluidClassic {
 	/**
 	 * Returns the icon at the given index: 0 still, 1 flowing.
 	 */
-	public BlockIcon func_94438_c(int var)
+	public Icon func_94438_c(int var)
 	{
 		// Any index other than 0 or 1 throws. The array is null until registerIcons has run.
 		return this.iconArray[var];
@@ -45,7 +45,7 @@ public class BlockLiquid01Still extends BlockFluidClassic {
 	/**
 	 * Always returns the still icon.
 	 */
-	public BlockIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		// Depends on registerIcons having run first.
 		return this.iconArray[0];
 	}

@@ -6,12 +6,12 @@ import cpw.mods.fml.relauncher.SideOnly;
 import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 
 public class BlockLiquid05Flowing extends Fluid {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] iconArray;
+	private Icon[] iconArray;
 
 	/**
 	 * Registers itself on construction, so building the instance is what makes the fluid known to
@@ -27,7 +27,7 @@ public class BlockLiquid05Flowing extends Fluid {
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IconRegister par1IconRegister) {
 		// The order is fixed: index 0 is the still icon and index 1 is the flowing icon.
-		this.iconArray = new BlockIcon[] {
+		this.iconArray = new Icon[] {
 				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid05_still"),
 				par1IconRegister.registerIcon("xtrablocksdiyliquids:DIYLiquid05_flow") };
 
@@ -37,7 +37,7 @@ public class BlockLiquid05Flowing extends Fluid {
 	/**
 	 * Returns the icon at the given index: 0 still, 1 flowing.
 	 */
-	public BlockIcon func_94438_c(int var) {
+	public Icon func_94438_c(int var) {
 		// Any index other than 0 or 1 throws. The array is null until registerIcons has run.
 		return this.iconArray[var];
 	}
@@ -47,7 +47,7 @@ public class BlockLiquid05Flowing extends Fluid {
 	/**
 	 * Always returns the still icon.
 	 */
-	public BlockIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
 		// Depends on registerIcons having run first.
 		return this.iconArray[0];
 	}

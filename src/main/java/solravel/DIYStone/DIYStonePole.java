@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Material;
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -17,7 +17,7 @@ import unnamed.ItemStack;
  */
 public class DIYStonePole extends Block {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] icons;
+	private Icon[] icons;
 	
 	public DIYStonePole(int id, Material material) {
 		super(id, material);
@@ -51,7 +51,7 @@ public class DIYStonePole extends Block {
 	 */
 	@SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister iconRegister) {
-		icons = new BlockIcon[16];
+		icons = new Icon[16];
         for(int i=0; i<this.icons.length; i++) {
         	icons[i] = iconRegister.registerIcon("SolraVelDIYStone:"
                     + this.getUnlocalizedName().substring(5) + i);
@@ -62,7 +62,7 @@ public class DIYStonePole extends Block {
      * Metadata must be 0 to 15. Any other value is outside the 16-entry array.
      */
     @SideOnly(Side.CLIENT)
-    public BlockIcon getIcon(int side, int metadata) {
+    public Icon getIcon(int side, int metadata) {
         return icons[metadata];
     }
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Material;
 import unnamed.BlockSand;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -17,7 +17,7 @@ public class GravityStone extends BlockSand
     public static boolean gravityEnabled = false;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon[] icons;
+    private Icon[] icons;
 
     public GravityStone(int par1, Material par2Material)
     {
@@ -36,7 +36,7 @@ public class GravityStone extends BlockSand
     @SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister par1IconRegister)
     {
-        this.icons = new BlockIcon[16];
+        this.icons = new Icon[16];
 
         for (int i = 0; i < this.icons.length; ++i)
         {
@@ -50,7 +50,7 @@ public class GravityStone extends BlockSand
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Metadata indexes the 16-entry array directly, so a value outside 0 to 15 throws.
         return this.icons[par2];

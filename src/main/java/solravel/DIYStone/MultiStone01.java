@@ -9,7 +9,7 @@ import unnamed.World;
 import unnamed.Material;
 import unnamed.Block;
 import unnamed.MathHelper;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.LivingEntity;
 import unnamed.ItemStack;
@@ -17,22 +17,22 @@ import unnamed.ItemStack;
 public class MultiStone01 extends Block
 {
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94475_c;
+    private Icon field_94475_c;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_b;
+    private Icon field_94474_b;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_c;
+    private Icon field_94474_c;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_d;
+    private Icon field_94474_d;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_e;
+    private Icon field_94474_e;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_f;
+    private Icon field_94474_f;
     private boolean blockType;
 
     protected MultiStone01(int par1, int par2, boolean type)
@@ -55,7 +55,7 @@ public class MultiStone01 extends Block
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Side 1 is the top; metadata 0 to 3 picks the N, E, S or W top icon, and any other value
         // falls back to the side icon.

@@ -5,7 +5,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.BlockSided;
 import unnamed.EntityLivingBase;
@@ -19,12 +19,12 @@ import unnamed.World;
  * that into one face texture and one of four top textures.
  */
 public class MultiStone07 extends BlockSided {
-	@SideOnly(Side.CLIENT) private BlockIcon faceIcon;
-	@SideOnly(Side.CLIENT) private BlockIcon northTopIcon;
-	@SideOnly(Side.CLIENT) private BlockIcon southTopIcon;
-	@SideOnly(Side.CLIENT) private BlockIcon eastTopIcon;
-	@SideOnly(Side.CLIENT) private BlockIcon westTopIcon;
-	@SideOnly(Side.CLIENT) private BlockIcon bottomIcon;
+	@SideOnly(Side.CLIENT) private Icon faceIcon;
+	@SideOnly(Side.CLIENT) private Icon northTopIcon;
+	@SideOnly(Side.CLIENT) private Icon southTopIcon;
+	@SideOnly(Side.CLIENT) private Icon eastTopIcon;
+	@SideOnly(Side.CLIENT) private Icon westTopIcon;
+	@SideOnly(Side.CLIENT) private Icon bottomIcon;
 
 	private boolean blockType;
 	
@@ -43,7 +43,7 @@ public class MultiStone07 extends BlockSided {
 
     @SideOnly(Side.CLIENT)
 	@Override
-	public BlockIcon getIcon(int par1, int par2) {
+	public Icon getIcon(int par1, int par2) {
     	// Top: the facing metadata picks the top texture. Values outside 0..3 get the plain side
     	// texture.
     	if (par1 == 1) {

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.IconRegister;
 
@@ -17,12 +17,12 @@ import unnamed.IconRegister;
 public class StoneDice02 extends Block {
 	/** Icons for each side */
 
-	@SideOnly(Side.CLIENT) private BlockIcon side1Icon;
-    @SideOnly(Side.CLIENT) private BlockIcon side2Icon;
-    @SideOnly(Side.CLIENT) private BlockIcon side3Icon;
-    @SideOnly(Side.CLIENT) private BlockIcon side4Icon;
-    @SideOnly(Side.CLIENT) private BlockIcon topIcon;
-    @SideOnly(Side.CLIENT) private BlockIcon bottomIcon;
+	@SideOnly(Side.CLIENT) private Icon side1Icon;
+    @SideOnly(Side.CLIENT) private Icon side2Icon;
+    @SideOnly(Side.CLIENT) private Icon side3Icon;
+    @SideOnly(Side.CLIENT) private Icon side4Icon;
+    @SideOnly(Side.CLIENT) private Icon topIcon;
+    @SideOnly(Side.CLIENT) private Icon bottomIcon;
 	
 	protected StoneDice02(int par1, int par2) {
 		super(par1, Material.rock);
@@ -38,7 +38,7 @@ public class StoneDice02 extends Block {
 	/**
 	 * returns the texture for the given side
 	 */
-	public BlockIcon getIcon(int side, int id) {
+	public Icon getIcon(int side, int id) {
         // Only the side index picks the texture; metadata plays no part. Side 5 and any index
         // outside 0..5 fall to side1Icon.
         switch (side) {

@@ -7,7 +7,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
 import net.minecraftforge.event.entity.player.ArrowNockEvent;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Item;
@@ -21,7 +21,7 @@ import unnamed.EnumAction;
 public class DIYBow01 extends Item
 {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] iconArray;
+	private Icon[] iconArray;
 
 	public DIYBow01(int par1)
     {
@@ -149,7 +149,7 @@ public class DIYBow01 extends Item
         return 1;
     }
     
-    private BlockIcon[] Texture;
+    private Icon[] Texture;
     
     @Override
     public void a(IconRegister iconRegister)
@@ -159,7 +159,7 @@ public class DIYBow01 extends Item
     	this.cz = iconRegister.a("SolraVelDIYWeapons:" + this.a().substring(5) + "_0");
         
         // Loads _0 to _3, the four stages getIcon picks from.
-        this.Texture = new BlockIcon[4];
+        this.Texture = new Icon[4];
         for (int N = 0; N < this.Texture.length; N++)
     	{
     		this.Texture[N] = iconRegister.a("SolraVelDIYWeapons:" + this.a().substring(5) + "_" + N);
@@ -170,7 +170,7 @@ public class DIYBow01 extends Item
      * Pulling of 18 or more gives stage 3, 14 to 17 gives stage 2, and 1 to 13 gives stage 1.
      * Otherwise stage 0 is used.
      */
-    public BlockIcon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
+    public Icon getIcon(ItemStack stack, int renderPass, EntityPlayer player, ItemStack usingItem, int useRemaining)
     {
         if (player.bp() == null)
         {

@@ -7,7 +7,7 @@ import net.minecraftforge.client.IItemRenderer;
 
 import org.lwjgl.opengl.GL11;
 
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.EntityLivingBase;
 import unnamed.ItemRenderer;
 import unnamed.ItemStack;
@@ -37,7 +37,7 @@ public class DIYBow02Renderer implements IItemRenderer
 	{
 		// data[1] holds the bow; while a player draws it, its icon is the pull frame.
 		EntityLivingBase holder = (EntityLivingBase)data[1];
-		BlockIcon icon = holder.getItemIcon(item, 0);
+		Icon icon = holder.getItemIcon(item, 0);
 		GL11.glPushMatrix();
 		// The turn the game gives its bow in the hand, in place of the one for plain items.
 		GL11.glRotatef(-20.0F, 0.0F, 1.0F, 0.0F);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import unnamed.Material;
 import unnamed.BlockSand;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -29,13 +29,13 @@ public class GravityWood extends BlockSand
 
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] icons;
+	private Icon[] icons;
 	
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IconRegister register)
 	{
 		// Sixteen icons, one per metadata value 0 to 15.
-		this.icons = new BlockIcon[16];
+		this.icons = new Icon[16];
 		
         for (int i = 0; i < this.icons.length; i++)
         {
@@ -45,7 +45,7 @@ public class GravityWood extends BlockSand
         }
 	}
 	@SideOnly(Side.CLIENT)
-	public BlockIcon getIcon(int par1, int par2)
+	public Icon getIcon(int par1, int par2)
 	{
 		// Metadata indexes the array directly; a value outside 0 to 15 would throw.
 		return this.icons[par2];

@@ -6,7 +6,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.Block;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.Material;
 import unnamed.EntityLivingBase;
 import unnamed.IconRegister;
@@ -21,17 +21,17 @@ import unnamed.World;
 public class DIYPath05Corner extends Block
 {
    @SideOnly(Side.CLIENT)
-    private BlockIcon field_94475_c;
+    private Icon field_94475_c;
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_b;
+    private Icon field_94474_b;
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_c;
+    private Icon field_94474_c;
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_d;
+    private Icon field_94474_d;
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_e;
+    private Icon field_94474_e;
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_f;
+    private Icon field_94474_f;
     private boolean blockType;
 
 
@@ -66,7 +66,7 @@ public class DIYPath05Corner extends Block
     }
     
     @Override
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
     	// Side 1 is the top face. Its texture comes from the facing: 0 gives N, 1 gives E, 2 gives
     	// S and 3 gives W. Any other metadata falls back to blockIcon.
