@@ -155,6 +155,6 @@ public class BlockTrapDoor extends Block
 	private static boolean isValidSupportBlock(int id)
 	{
 		aqz block = id > 0 ? s[id] : null;
-		return block != null && (block.cU.k() && block.b() || block instanceof SlabBase || block instanceof aqp);
+		return block != null && (block.cU.k() && block.b() || block instanceof BlockSlab || block instanceof aqp);
 	}
 }

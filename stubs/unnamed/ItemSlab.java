@@ -3,7 +3,7 @@ package unnamed;
 
 public class ItemSlab extends zg
 {
-	public ItemSlab(int id, SlabBase halfSlab, SlabBase doubleSlab, boolean isFullBlock)
+	public ItemSlab(int id, BlockSlab halfSlab, BlockSlab doubleSlab, boolean isFullBlock)
 	{
 		super(id, halfSlab, doubleSlab, isFullBlock);
 	}

@@ -305,7 +305,7 @@ public class World implements acf
 	{
 		aqz block = aqz.s[a(x, y, z)];
 		int meta = h(x, y, z);
-		return block != null && (block.cU.k() && block.b() || block instanceof SlabBase && (meta & 8) != 0 || block instanceof aqp && (meta & 4) != 0);
+		return block != null && (block.cU.k() && block.b() || block instanceof BlockSlab && (meta & 8) != 0 || block instanceof aqp && (meta & 4) != 0);
 	}
 
 	/** The entities of the type whose position lies in the box (entities have no size in the stand-in). */

@@ -7,11 +7,11 @@ package unnamed;
  */
 public class zg extends ItemBlock
 {
-	public final SlabBase theHalfSlab;
-	public final SlabBase doubleSlab;
+	public final BlockSlab theHalfSlab;
+	public final BlockSlab doubleSlab;
 	public final boolean isFullBlock;
 
-	public zg(int id, SlabBase halfSlab, SlabBase doubleSlab, boolean isFullBlock)
+	public zg(int id, BlockSlab halfSlab, BlockSlab doubleSlab, boolean isFullBlock)
 	{
 		super(id);
 		this.theHalfSlab = halfSlab;

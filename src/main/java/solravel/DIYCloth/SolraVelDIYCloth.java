@@ -12,7 +12,7 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
-import unnamed.SlabBase;
+import unnamed.BlockSlab;
 import unnamed.akc;
 import unnamed.aop;
 import unnamed.aqz;
@@ -842,22 +842,22 @@ public class SolraVelDIYCloth {
         }          
         if (DIYClothSlab15DoubleSlabID != -1)
         {
-        	DIYClothSlab15DoubleSlab = (SlabBase)(new DIYClothSlab15(DIYClothSlab15DoubleSlabID, true)).c(0.8F).a(aqz.k);
+        	DIYClothSlab15DoubleSlab = (BlockSlab)(new DIYClothSlab15(DIYClothSlab15DoubleSlabID, true)).c(0.8F).a(aqz.k);
     	    GameRegistry.registerBlock(DIYClothSlab15DoubleSlab, "DIYClothSlab15DoubleSlab");
         }        	
         if (DIYClothSlab15SingleSlabID != -1)
         {
-        	DIYClothSlab15SingleSlab = (SlabBase)(new DIYClothSlab15(DIYClothSlab15SingleSlabID, false)).c(0.8F).a(aqz.k).a(tabCloth);
+        	DIYClothSlab15SingleSlab = (BlockSlab)(new DIYClothSlab15(DIYClothSlab15SingleSlabID, false)).c(0.8F).a(aqz.k).a(tabCloth);
     	    GameRegistry.registerBlock(DIYClothSlab15SingleSlab, "DIYClothSlab15SingleSlab");
         }          
         if (DIYClothSlab16DoubleSlabID != -1)
         {
-        	DIYClothSlab16DoubleSlab = (SlabBase)(new DIYClothSlab16(DIYClothSlab16DoubleSlabID, true)).c(0.8F).a(aqz.k);
+        	DIYClothSlab16DoubleSlab = (BlockSlab)(new DIYClothSlab16(DIYClothSlab16DoubleSlabID, true)).c(0.8F).a(aqz.k);
     	    GameRegistry.registerBlock(DIYClothSlab16DoubleSlab, "DIYClothSlab16DoubleSlab");
         }        	
         if (DIYClothSlab16SingleSlabID != -1)
         {
-        	DIYClothSlab16SingleSlab = (SlabBase)(new DIYClothSlab16(DIYClothSlab16SingleSlabID, false)).c(0.8F).a(aqz.k).a(tabCloth);
+        	DIYClothSlab16SingleSlab = (BlockSlab)(new DIYClothSlab16(DIYClothSlab16SingleSlabID, false)).c(0.8F).a(aqz.k).a(tabCloth);
     	    GameRegistry.registerBlock(DIYClothSlab16SingleSlab, "DIYClothSlab16SingleSlab");
         }            
 
@@ -1445,11 +1445,11 @@ public class SolraVelDIYCloth {
         	((Object[]) yc.g)[DIYClothSlab14SingleSlab.cF] = (new zg(DIYClothSlab14SingleSlab.cF - 256, (aop)DIYClothSlab14SingleSlab, (aop)DIYClothSlab14DoubleSlab, false));        	
         } 
         if (DIYClothSlab15SingleSlabID != -1){
-        	((Object[]) yc.g)[DIYClothSlab15SingleSlab.cF] = (new zg(DIYClothSlab15SingleSlab.cF - 256, (SlabBase)DIYClothSlab15SingleSlab, (SlabBase)DIYClothSlab15DoubleSlab, false));        	
+        	((Object[]) yc.g)[DIYClothSlab15SingleSlab.cF] = (new zg(DIYClothSlab15SingleSlab.cF - 256, (BlockSlab)DIYClothSlab15SingleSlab, (BlockSlab)DIYClothSlab15DoubleSlab, false));        	
         } 
         // The last set follows the same rule. A cF of 1980 gives a first zg argument of 1724.
         if (DIYClothSlab16SingleSlabID != -1){
-        	((Object[]) yc.g)[DIYClothSlab16SingleSlab.cF] = (new zg(DIYClothSlab16SingleSlab.cF - 256, (SlabBase)DIYClothSlab16SingleSlab, (SlabBase)DIYClothSlab16DoubleSlab, false));        	
+        	((Object[]) yc.g)[DIYClothSlab16SingleSlab.cF] = (new zg(DIYClothSlab16SingleSlab.cF - 256, (BlockSlab)DIYClothSlab16SingleSlab, (BlockSlab)DIYClothSlab16DoubleSlab, false));        	
         } 
 
 	}// End post

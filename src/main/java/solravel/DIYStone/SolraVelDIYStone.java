@@ -18,7 +18,7 @@ import unnamed.CreativeTabs;
 import unnamed.ItemSlab;
 import unnamed.ItemStack;
 import unnamed.Items;
-import unnamed.SlabBase;
+import unnamed.BlockSlab;
 
 /**
  * The network flag makes clients require this mod to join, while servers don't need it.
@@ -683,7 +683,7 @@ public class SolraVelDIYStone
 		{
 		// The true flag builds the double slab. It gets no creative tab, so only the single slab
 		// shows in the Stone tab.
-		DIYStoneSlab01DoubleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01DoubleSlabID, true)
+		DIYStoneSlab01DoubleSlab = (BlockSlab) new DIYStoneSlab01(DIYStoneSlab01DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -693,7 +693,7 @@ public class SolraVelDIYStone
 		{
 		// The false flag builds the single slab. It shares the class of its double slab and is
 		// paired with it in postInit.
-		DIYStoneSlab01SingleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01SingleSlabID, false)
+		DIYStoneSlab01SingleSlab = (BlockSlab) new DIYStoneSlab01(DIYStoneSlab01SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -703,7 +703,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab02DoubleSlabID != -1)
 		{
-		DIYStoneSlab02DoubleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02DoubleSlabID, true)
+		DIYStoneSlab02DoubleSlab = (BlockSlab) new DIYStoneSlab02(DIYStoneSlab02DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -711,7 +711,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab02SingleSlabID != -1)
 		{
-		DIYStoneSlab02SingleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02SingleSlabID, false)
+		DIYStoneSlab02SingleSlab = (BlockSlab) new DIYStoneSlab02(DIYStoneSlab02SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -721,7 +721,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab03DoubleSlabID != -1)
 		{
-		DIYStoneSlab03DoubleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03DoubleSlabID, true)
+		DIYStoneSlab03DoubleSlab = (BlockSlab) new DIYStoneSlab03(DIYStoneSlab03DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -729,7 +729,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab03SingleSlabID != -1)
 		{
-		DIYStoneSlab03SingleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03SingleSlabID, false)
+		DIYStoneSlab03SingleSlab = (BlockSlab) new DIYStoneSlab03(DIYStoneSlab03SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -739,7 +739,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab04DoubleSlabID != -1)
 		{
-		DIYStoneSlab04DoubleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04DoubleSlabID, true)
+		DIYStoneSlab04DoubleSlab = (BlockSlab) new DIYStoneSlab04(DIYStoneSlab04DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -747,7 +747,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab04SingleSlabID != -1)
 		{
-		DIYStoneSlab04SingleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04SingleSlabID, false)
+		DIYStoneSlab04SingleSlab = (BlockSlab) new DIYStoneSlab04(DIYStoneSlab04SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -757,7 +757,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab05DoubleSlabID != -1)
 		{
-		DIYStoneSlab05DoubleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05DoubleSlabID, true)
+		DIYStoneSlab05DoubleSlab = (BlockSlab) new DIYStoneSlab05(DIYStoneSlab05DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -765,7 +765,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab05SingleSlabID != -1)
 		{
-		DIYStoneSlab05SingleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05SingleSlabID, false)
+		DIYStoneSlab05SingleSlab = (BlockSlab) new DIYStoneSlab05(DIYStoneSlab05SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -775,7 +775,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab06DoubleSlabID != -1)
 		{
-		DIYStoneSlab06DoubleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06DoubleSlabID, true)
+		DIYStoneSlab06DoubleSlab = (BlockSlab) new DIYStoneSlab06(DIYStoneSlab06DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -783,7 +783,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab06SingleSlabID != -1)
 		{
-		DIYStoneSlab06SingleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06SingleSlabID, false)
+		DIYStoneSlab06SingleSlab = (BlockSlab) new DIYStoneSlab06(DIYStoneSlab06SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -793,7 +793,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab07DoubleSlabID != -1)
 		{
-		DIYStoneSlab07DoubleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07DoubleSlabID, true)
+		DIYStoneSlab07DoubleSlab = (BlockSlab) new DIYStoneSlab07(DIYStoneSlab07DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -801,7 +801,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab07SingleSlabID != -1)
 		{
-		DIYStoneSlab07SingleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07SingleSlabID, false)
+		DIYStoneSlab07SingleSlab = (BlockSlab) new DIYStoneSlab07(DIYStoneSlab07SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -811,7 +811,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab08DoubleSlabID != -1)
 		{
-		DIYStoneSlab08DoubleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08DoubleSlabID, true)
+		DIYStoneSlab08DoubleSlab = (BlockSlab) new DIYStoneSlab08(DIYStoneSlab08DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -819,7 +819,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab08SingleSlabID != -1)
 		{
-		DIYStoneSlab08SingleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08SingleSlabID, false)
+		DIYStoneSlab08SingleSlab = (BlockSlab) new DIYStoneSlab08(DIYStoneSlab08SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -829,7 +829,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab09DoubleSlabID != -1)
 		{
-		DIYStoneSlab09DoubleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09DoubleSlabID, true)
+		DIYStoneSlab09DoubleSlab = (BlockSlab) new DIYStoneSlab09(DIYStoneSlab09DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -837,7 +837,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab09SingleSlabID != -1)
 		{
-		DIYStoneSlab09SingleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09SingleSlabID, false)
+		DIYStoneSlab09SingleSlab = (BlockSlab) new DIYStoneSlab09(DIYStoneSlab09SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -847,7 +847,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab10DoubleSlabID != -1)
 		{
-		DIYStoneSlab10DoubleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10DoubleSlabID, true)
+		DIYStoneSlab10DoubleSlab = (BlockSlab) new DIYStoneSlab10(DIYStoneSlab10DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -855,7 +855,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab10SingleSlabID != -1)
 		{
-		DIYStoneSlab10SingleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10SingleSlabID, false)
+		DIYStoneSlab10SingleSlab = (BlockSlab) new DIYStoneSlab10(DIYStoneSlab10SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -865,7 +865,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab11DoubleSlabID != -1)
 		{
-		DIYStoneSlab11DoubleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11DoubleSlabID, true)
+		DIYStoneSlab11DoubleSlab = (BlockSlab) new DIYStoneSlab11(DIYStoneSlab11DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -873,7 +873,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab11SingleSlabID != -1)
 		{
-		DIYStoneSlab11SingleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11SingleSlabID, false)
+		DIYStoneSlab11SingleSlab = (BlockSlab) new DIYStoneSlab11(DIYStoneSlab11SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -883,7 +883,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab12DoubleSlabID != -1)
 		{
-		DIYStoneSlab12DoubleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12DoubleSlabID, true)
+		DIYStoneSlab12DoubleSlab = (BlockSlab) new DIYStoneSlab12(DIYStoneSlab12DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -891,7 +891,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab12SingleSlabID != -1)
 		{
-		DIYStoneSlab12SingleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12SingleSlabID, false)
+		DIYStoneSlab12SingleSlab = (BlockSlab) new DIYStoneSlab12(DIYStoneSlab12SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -901,7 +901,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab13DoubleSlabID != -1)
 		{
-		DIYStoneSlab13DoubleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13DoubleSlabID, true)
+		DIYStoneSlab13DoubleSlab = (BlockSlab) new DIYStoneSlab13(DIYStoneSlab13DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -909,7 +909,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab13SingleSlabID != -1)
 		{
-		DIYStoneSlab13SingleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13SingleSlabID, false)
+		DIYStoneSlab13SingleSlab = (BlockSlab) new DIYStoneSlab13(DIYStoneSlab13SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -919,7 +919,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab14DoubleSlabID != -1)
 		{
-		DIYStoneSlab14DoubleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14DoubleSlabID, true)
+		DIYStoneSlab14DoubleSlab = (BlockSlab) new DIYStoneSlab14(DIYStoneSlab14DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -927,7 +927,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab14SingleSlabID != -1)
 		{
-		DIYStoneSlab14SingleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14SingleSlabID, false)
+		DIYStoneSlab14SingleSlab = (BlockSlab) new DIYStoneSlab14(DIYStoneSlab14SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -937,7 +937,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab15DoubleSlabID != -1)
 		{
-		DIYStoneSlab15DoubleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15DoubleSlabID, true)
+		DIYStoneSlab15DoubleSlab = (BlockSlab) new DIYStoneSlab15(DIYStoneSlab15DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -945,7 +945,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab15SingleSlabID != -1)
 		{
-		DIYStoneSlab15SingleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15SingleSlabID, false)
+		DIYStoneSlab15SingleSlab = (BlockSlab) new DIYStoneSlab15(DIYStoneSlab15SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -955,7 +955,7 @@ public class SolraVelDIYStone
 		
 		if (DIYStoneSlab16DoubleSlabID != -1)
 		{
-		DIYStoneSlab16DoubleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16DoubleSlabID, true)
+		DIYStoneSlab16DoubleSlab = (BlockSlab) new DIYStoneSlab16(DIYStoneSlab16DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound);
@@ -963,7 +963,7 @@ public class SolraVelDIYStone
 		}
 		if (DIYStoneSlab16SingleSlabID != -1)
 		{
-		DIYStoneSlab16SingleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16SingleSlabID, false)
+		DIYStoneSlab16SingleSlab = (BlockSlab) new DIYStoneSlab16(DIYStoneSlab16SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setStepSound(Block.stoneSound)
@@ -1815,22 +1815,22 @@ public class SolraVelDIYStone
 	public void postInit(FMLPostInitializationEvent evt)
 	{
 		// Replace each single slab's item, when its double slab is enabled, with one that pairs it with its double slab
-		if (DIYStoneSlab01SingleSlabID != -1 && DIYStoneSlab01DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab01SingleSlab, (SlabBase)DIYStoneSlab01DoubleSlab, false);}
-		if (DIYStoneSlab02SingleSlabID != -1 && DIYStoneSlab02DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab02SingleSlab, (SlabBase)DIYStoneSlab02DoubleSlab, false);}
-		if (DIYStoneSlab03SingleSlabID != -1 && DIYStoneSlab03DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab03SingleSlab, (SlabBase)DIYStoneSlab03DoubleSlab, false);}
-		if (DIYStoneSlab04SingleSlabID != -1 && DIYStoneSlab04DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab04SingleSlab, (SlabBase)DIYStoneSlab04DoubleSlab, false);}
-		if (DIYStoneSlab05SingleSlabID != -1 && DIYStoneSlab05DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab05SingleSlab, (SlabBase)DIYStoneSlab05DoubleSlab, false);}
-		if (DIYStoneSlab06SingleSlabID != -1 && DIYStoneSlab06DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab06SingleSlab, (SlabBase)DIYStoneSlab06DoubleSlab, false);}
-		if (DIYStoneSlab07SingleSlabID != -1 && DIYStoneSlab07DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab07SingleSlab, (SlabBase)DIYStoneSlab07DoubleSlab, false);}
-		if (DIYStoneSlab08SingleSlabID != -1 && DIYStoneSlab08DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab08SingleSlab, (SlabBase)DIYStoneSlab08DoubleSlab, false);}
-		if (DIYStoneSlab09SingleSlabID != -1 && DIYStoneSlab09DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab09SingleSlab, (SlabBase)DIYStoneSlab09DoubleSlab, false);}
-		if (DIYStoneSlab10SingleSlabID != -1 && DIYStoneSlab10DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab10SingleSlab, (SlabBase)DIYStoneSlab10DoubleSlab, false);}
-		if (DIYStoneSlab11SingleSlabID != -1 && DIYStoneSlab11DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab11SingleSlab, (SlabBase)DIYStoneSlab11DoubleSlab, false);}
-		if (DIYStoneSlab12SingleSlabID != -1 && DIYStoneSlab12DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab12SingleSlab, (SlabBase)DIYStoneSlab12DoubleSlab, false);}
-		if (DIYStoneSlab13SingleSlabID != -1 && DIYStoneSlab13DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab13SingleSlab, (SlabBase)DIYStoneSlab13DoubleSlab, false);}
-		if (DIYStoneSlab14SingleSlabID != -1 && DIYStoneSlab14DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab14SingleSlab, (SlabBase)DIYStoneSlab14DoubleSlab, false);}
-		if (DIYStoneSlab15SingleSlabID != -1 && DIYStoneSlab15DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab15SingleSlab, (SlabBase)DIYStoneSlab15DoubleSlab, false);}
-		if (DIYStoneSlab16SingleSlabID != -1 && DIYStoneSlab16DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab16SingleSlab, (SlabBase)DIYStoneSlab16DoubleSlab, false);}
+		if (DIYStoneSlab01SingleSlabID != -1 && DIYStoneSlab01DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab01SingleSlab, (BlockSlab)DIYStoneSlab01DoubleSlab, false);}
+		if (DIYStoneSlab02SingleSlabID != -1 && DIYStoneSlab02DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab02SingleSlab, (BlockSlab)DIYStoneSlab02DoubleSlab, false);}
+		if (DIYStoneSlab03SingleSlabID != -1 && DIYStoneSlab03DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab03SingleSlab, (BlockSlab)DIYStoneSlab03DoubleSlab, false);}
+		if (DIYStoneSlab04SingleSlabID != -1 && DIYStoneSlab04DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab04SingleSlab, (BlockSlab)DIYStoneSlab04DoubleSlab, false);}
+		if (DIYStoneSlab05SingleSlabID != -1 && DIYStoneSlab05DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab05SingleSlab, (BlockSlab)DIYStoneSlab05DoubleSlab, false);}
+		if (DIYStoneSlab06SingleSlabID != -1 && DIYStoneSlab06DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab06SingleSlab, (BlockSlab)DIYStoneSlab06DoubleSlab, false);}
+		if (DIYStoneSlab07SingleSlabID != -1 && DIYStoneSlab07DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab07SingleSlab, (BlockSlab)DIYStoneSlab07DoubleSlab, false);}
+		if (DIYStoneSlab08SingleSlabID != -1 && DIYStoneSlab08DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab08SingleSlab, (BlockSlab)DIYStoneSlab08DoubleSlab, false);}
+		if (DIYStoneSlab09SingleSlabID != -1 && DIYStoneSlab09DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab09SingleSlab, (BlockSlab)DIYStoneSlab09DoubleSlab, false);}
+		if (DIYStoneSlab10SingleSlabID != -1 && DIYStoneSlab10DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab10SingleSlab, (BlockSlab)DIYStoneSlab10DoubleSlab, false);}
+		if (DIYStoneSlab11SingleSlabID != -1 && DIYStoneSlab11DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab11SingleSlab, (BlockSlab)DIYStoneSlab11DoubleSlab, false);}
+		if (DIYStoneSlab12SingleSlabID != -1 && DIYStoneSlab12DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab12SingleSlab, (BlockSlab)DIYStoneSlab12DoubleSlab, false);}
+		if (DIYStoneSlab13SingleSlabID != -1 && DIYStoneSlab13DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab13SingleSlab, (BlockSlab)DIYStoneSlab13DoubleSlab, false);}
+		if (DIYStoneSlab14SingleSlabID != -1 && DIYStoneSlab14DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab14SingleSlab, (BlockSlab)DIYStoneSlab14DoubleSlab, false);}
+		if (DIYStoneSlab15SingleSlabID != -1 && DIYStoneSlab15DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab15SingleSlab, (BlockSlab)DIYStoneSlab15DoubleSlab, false);}
+		if (DIYStoneSlab16SingleSlabID != -1 && DIYStoneSlab16DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab16SingleSlab, (BlockSlab)DIYStoneSlab16DoubleSlab, false);}
 
 	}
 
