@@ -113,7 +113,7 @@ public class BlockLadder extends Block
 	}
 
 	@Override
-	public boolean isLadder(World world, int x, int y, int z, LivingEntity entity)
+	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity)
 	{
 		return true;
 	}

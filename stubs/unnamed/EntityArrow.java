@@ -21,7 +21,7 @@ public class EntityArrow extends nn
 		super(world);
 	}
 
-	public EntityArrow(World world, LivingEntity shooter, float speed)
+	public EntityArrow(World world, EntityLivingBase shooter, float speed)
 	{
 		super(world);
 		if (shooter instanceof EntityPlayer)

@@ -44,7 +44,7 @@ public class ItemReed extends Item
 			world.f(x, y, z, spawnID, meta, 3);
 			if (world.a(x, y, z) == spawnID)
 			{
-				block.onBlockPlacedBy(world, x, y, z, (LivingEntity) player, stack);
+				block.onBlockPlacedBy(world, x, y, z, (EntityLivingBase) player, stack);
 			}
 			stack.b--;
 			stack.stackSize = stack.b;

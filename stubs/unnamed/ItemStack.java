@@ -156,7 +156,7 @@ public class ItemStack
 		return getItem().getMaxDamage() > 0;
 	}
 
-	public void damageItem(int amount, LivingEntity owner)
+	public void damageItem(int amount, EntityLivingBase owner)
 	{
 		a(amount, owner);
 	}
@@ -165,7 +165,7 @@ public class ItemStack
 	 * As 1.6.4 (the stand-in has no Unbreaking): a creative player's stack is not worn; one worn past
 	 * its durability breaks, leaving one fewer in the stack with its damage back to 0.
 	 */
-	public void a(int amount, LivingEntity owner)
+	public void a(int amount, EntityLivingBase owner)
 	{
 		if (owner instanceof EntityPlayer && (((EntityPlayer) owner).capabilities.d || ((EntityPlayer) owner).capabilities.isCreativeMode)
 			|| !isItemStackDamageable())

@@ -555,12 +555,7 @@ public class aqz
 	{
 	}
 
-	/** The host's call: the placer under the top living name, passed inward. */
-	public void onBlockPlacedBy(World world, int x, int y, int z, LivingEntity placer, ItemStack stack)
-	{
-		onBlockPlacedBy(world, x, y, z, (EntityLivingBase) placer, stack);
-	}
-
+	/** The host's call, passed inward. */
 	public void onBlockPlacedBy(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack)
 	{
 		a(world, x, y, z, placer, stack);
@@ -692,7 +687,7 @@ public class aqz
 	}
 
 	/** Forge: whether an entity in this block climbs it. */
-	public boolean isLadder(World world, int x, int y, int z, LivingEntity entity)
+	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity)
 	{
 		return false;
 	}

@@ -45,7 +45,7 @@ public class zh extends Item
 		world.f(x, y, z, blockID, meta, 3);
 		if (world.a(x, y, z) == blockID)
 		{
-			aqz.s[blockID].onBlockPlacedBy(world, x, y, z, (LivingEntity) player, stack);
+			aqz.s[blockID].onBlockPlacedBy(world, x, y, z, (EntityLivingBase) player, stack);
 		}
 		stack.b--;
 		stack.stackSize = stack.b;

@@ -11,7 +11,7 @@ import unnamed.Block;
 import unnamed.MathHelper;
 import unnamed.Icon;
 import unnamed.IconRegister;
-import unnamed.LivingEntity;
+import unnamed.EntityLivingBase;
 import unnamed.ItemStack;
 
 public class MultiStone01 extends Block
@@ -92,7 +92,7 @@ public class MultiStone01 extends Block
     /**
      * Called when the block is placed; stores the placer's facing as metadata.
      */
-    public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, LivingEntity par5EntityLivingBase, ItemStack par6ItemStack)
+    public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
         // Turns yaw into a quarter turn 0 to 3; yaw 0 gives floor(2.5) = 2, and & 3 wraps negative
         // and large yaws into range.
