@@ -10,7 +10,7 @@ import java.util.Random;
  * stand-in has no shears) and goes when it has nothing left to hold; it does not spread, as the
  * stand-in has no random ticks.
  */
-public class BlockVine extends BlockBase
+public class BlockVine extends Block
 {
 	public BlockVine(int id)
 	{
@@ -124,7 +124,7 @@ public class BlockVine extends BlockBase
 	}
 
 	@Override
-	public boolean isLadder(World world, int x, int y, int z, LivingEntity entity)
+	public boolean isLadder(World world, int x, int y, int z, EntityLivingBase entity)
 	{
 		return true;
 	}

@@ -5,13 +5,13 @@ package unnamed;
  * ItemSlab: places its half slab, and used on a half slab of its kind and metadata (on the open
  * face, or from the next block) turns it into the double slab.
  */
-public class zg extends ItemBase
+public class zg extends ItemBlock
 {
-	public final SlabBase theHalfSlab;
-	public final SlabBase doubleSlab;
+	public final BlockSlab theHalfSlab;
+	public final BlockSlab doubleSlab;
 	public final boolean isFullBlock;
 
-	public zg(int id, SlabBase halfSlab, SlabBase doubleSlab, boolean isFullBlock)
+	public zg(int id, BlockSlab halfSlab, BlockSlab doubleSlab, boolean isFullBlock)
 	{
 		super(id);
 		this.theHalfSlab = halfSlab;

@@ -5,9 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
-import unnamed.BlockBase;
-import unnamed.BlockIcon;
+import unnamed.Material;
+import unnamed.Block;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -16,11 +16,11 @@ import unnamed.ItemStack;
  * Bedrock with sixteen metadata variants (DIYBedrock17 to DIYBedrock32), each with its own
  * texture. Like bedrock, no player can break it and no explosion moves it.
  */
-public class DIYBedrock02Blocks extends BlockBase {
+public class DIYBedrock02Blocks extends Block {
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] icons;
+	private Icon[] icons;
 
-	public DIYBedrock02Blocks(int id, BlockMaterial material) {
+	public DIYBedrock02Blocks(int id, Material material) {
 		super(id, material);
 		setBlockUnbreakable();
 		setResistance(6000000.0F);
@@ -39,7 +39,7 @@ public class DIYBedrock02Blocks extends BlockBase {
 	 */
 	@SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister iconRegister) {
-		icons = new BlockIcon[16];
+		icons = new Icon[16];
         for(int i=0; i<this.icons.length; i++) {
         	icons[i] = iconRegister.registerIcon("SolraVelDIYAdmin:"
                     + this.getUnlocalizedName().substring(5) + i);
@@ -50,7 +50,7 @@ public class DIYBedrock02Blocks extends BlockBase {
      * Metadata must be 0 to 15. Any other value is outside the 16-entry array.
      */
     @SideOnly(Side.CLIENT)
-    public BlockIcon getIcon(int side, int metadata) {
+    public Icon getIcon(int side, int metadata) {
         return icons[metadata];
     }
 

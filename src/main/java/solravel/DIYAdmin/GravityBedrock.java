@@ -5,9 +5,9 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
-import unnamed.FallingBlockBase;
-import unnamed.BlockIcon;
+import unnamed.Material;
+import unnamed.BlockSand;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
@@ -15,15 +15,15 @@ import unnamed.ItemStack;
 /**
  * Bedrock that falls like sand when nothing holds it up; like bedrock, no player can break it.
  */
-public class GravityBedrock extends FallingBlockBase
+public class GravityBedrock extends BlockSand
 {	
     @SideOnly(Side.CLIENT)
-    private BlockIcon[] icons;
+    private Icon[] icons;
 
-    public GravityBedrock(int par1, BlockMaterial par2Material)
+    public GravityBedrock(int par1, Material par2Material)
     {
         // The material argument is ignored; this block is always rock.
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
         this.setBlockUnbreakable();
         this.setResistance(6000000.0F);
     }
@@ -39,7 +39,7 @@ public class GravityBedrock extends FallingBlockBase
     @SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister par1IconRegister)
     {
-        this.icons = new BlockIcon[16];
+        this.icons = new Icon[16];
 
         for (int i = 0; i < this.icons.length; ++i)
         {
@@ -53,7 +53,7 @@ public class GravityBedrock extends FallingBlockBase
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Metadata indexes the 16-entry array directly, so a value outside 0 to 15 throws.
         return this.icons[par2];

@@ -2,20 +2,20 @@ package solravel.DIYLiquids;
 
 import net.minecraftforge.fluids.BlockFluidClassic;
 
-import unnamed.BlockBase;
-import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.Material;
 import unnamed.IBlockAccess;
 
 public class BlockBloodStill extends BlockFluidClassic {
 
 	public BlockBloodStill(int blockID) {
-		super(blockID, SolraVelDIYLiquids.BloodFlowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.BloodFlowing, Material.water);
 	}
 
-	public BlockIcon getIcon(int side, int meta) {
+	public Icon getIcon(int side, int meta) {
 		// Reuses the water texture and tints it with colorMultiplier.
-		return BlockBase.waterStill.getIcon(side, meta);
+		return Block.waterStill.getIcon(side, meta);
 	}
 
 	@Override

@@ -2,20 +2,20 @@ package solravel.DIYLiquids;
 
 import net.minecraftforge.fluids.BlockFluidClassic;
 
-import unnamed.BlockBase;
-import unnamed.BlockIcon;
-import unnamed.BlockMaterial;
+import unnamed.Block;
+import unnamed.Icon;
+import unnamed.Material;
 import unnamed.IBlockAccess;
 
 public class BlockOozeStill extends BlockFluidClassic {
 
 	public BlockOozeStill(int blockID) {
-		super(blockID, SolraVelDIYLiquids.OozeFlowing, BlockMaterial.water);
+		super(blockID, SolraVelDIYLiquids.OozeFlowing, Material.water);
 	}
 
-	public BlockIcon getIcon(int side, int meta) {
+	public Icon getIcon(int side, int meta) {
 		// Reuses the water texture and tints it with colorMultiplier.
-		return BlockBase.waterStill.getIcon(side, meta);
+		return Block.waterStill.getIcon(side, meta);
 	}
 
 	@Override

@@ -1,16 +1,16 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
-import unnamed.BlockBase;
+import unnamed.BlockStairs;
+import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair shaped from a base block; the icon index in its name runs one below the class number, so
  * Stair08 draws DIYStone01_7.
  */
-public class DIYStoneStair08 extends MetalStairBase
+public class DIYStoneStair08 extends BlockStairs
 {
-    protected DIYStoneStair08(int par1, BlockBase par2BlockBase, int par3)
+    protected DIYStoneStair08(int par1, Block par2BlockBase, int par3)
     {
         super(par1, par2BlockBase, par3);
         // Copies the base block's step sound so walking on the stair sounds like its source block.

@@ -1,15 +1,15 @@
 package solravel.DIYStone;
 
-import unnamed.MetalStairBase;
-import unnamed.BlockBase;
+import unnamed.BlockStairs;
+import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair that draws DIYStone01_8, one below its class number.
  */
-public class DIYStoneStair09 extends MetalStairBase
+public class DIYStoneStair09 extends BlockStairs
 {
-    protected DIYStoneStair09(int par1, BlockBase par2BlockBase, int par3)
+    protected DIYStoneStair09(int par1, Block par2BlockBase, int par3)
     {
         super(par1, par2BlockBase, par3);
         // Copies the base block's step sound so walking on the stair sounds like its source block.

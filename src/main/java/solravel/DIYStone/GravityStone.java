@@ -5,24 +5,24 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
-import unnamed.FallingBlockBase;
-import unnamed.BlockIcon;
+import unnamed.Material;
+import unnamed.BlockSand;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
-public class GravityStone extends FallingBlockBase
+public class GravityStone extends BlockSand
 {	
     public static boolean gravityEnabled = false;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon[] icons;
+    private Icon[] icons;
 
-    public GravityStone(int par1, BlockMaterial par2Material)
+    public GravityStone(int par1, Material par2Material)
     {
         // The material argument is ignored; this block is always rock.
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
     }
 
     /**
@@ -36,7 +36,7 @@ public class GravityStone extends FallingBlockBase
     @SideOnly(Side.CLIENT)
     public void registerIcons(IconRegister par1IconRegister)
     {
-        this.icons = new BlockIcon[16];
+        this.icons = new Icon[16];
 
         for (int i = 0; i < this.icons.length; ++i)
         {
@@ -50,7 +50,7 @@ public class GravityStone extends FallingBlockBase
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Metadata indexes the 16-entry array directly, so a value outside 0 to 15 throws.
         return this.icons[par2];

@@ -6,38 +6,38 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.World;
-import unnamed.BlockMaterial;
-import unnamed.StoneBlockBase;
+import unnamed.Material;
+import unnamed.Block;
 import unnamed.MathHelper;
-import unnamed.BlockIcon;
+import unnamed.Icon;
 import unnamed.IconRegister;
-import unnamed.LivingEntity;
+import unnamed.EntityLivingBase;
 import unnamed.ItemStack;
 
-public class MultiStone02 extends StoneBlockBase
+public class MultiStone02 extends Block
 {
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94475_c;
+    private Icon field_94475_c;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_b;
+    private Icon field_94474_b;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_c;
+    private Icon field_94474_c;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_d;
+    private Icon field_94474_d;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_e;
+    private Icon field_94474_e;
 
     @SideOnly(Side.CLIENT)
-    private BlockIcon field_94474_f;
+    private Icon field_94474_f;
     private boolean blockType;
 
     protected MultiStone02(int par1, int par2, boolean type)
     {
-        super(par1, BlockMaterial.rock);
+        super(par1, Material.rock);
         this.blockType = type;
     }
 
@@ -55,7 +55,7 @@ public class MultiStone02 extends StoneBlockBase
     /**
      * Gets the block's texture. Args: side, meta
      */
-    public BlockIcon getIcon(int par1, int par2)
+    public Icon getIcon(int par1, int par2)
     {
         // Side 1 is the top; metadata 0 to 3 picks the N, E, S or W top icon, and any other value
         // falls back to the side icon.
@@ -92,7 +92,7 @@ public class MultiStone02 extends StoneBlockBase
     /**
      * Called when the block is placed; stores the placer's facing as metadata.
      */
-    public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, LivingEntity par5EntityLivingBase, ItemStack par6ItemStack)
+    public void onBlockPlacedBy(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLivingBase, ItemStack par6ItemStack)
     {
         // Turns yaw into a quarter turn 0 to 3; yaw 0 gives floor(2.5) = 2, and & 3 wraps negative
         // and large yaws into range.

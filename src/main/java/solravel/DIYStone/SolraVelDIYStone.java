@@ -12,13 +12,13 @@ import net.minecraftforge.common.Configuration;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.Property;
 
-import unnamed.BlockBase;
-import unnamed.BlockMaterial;
+import unnamed.Block;
+import unnamed.Material;
 import unnamed.CreativeTabs;
 import unnamed.ItemSlab;
 import unnamed.ItemStack;
 import unnamed.Items;
-import unnamed.SlabBase;
+import unnamed.BlockSlab;
 
 /**
  * The network flag makes clients require this mod to join, while servers don't need it.
@@ -33,76 +33,76 @@ public class SolraVelDIYStone
 	@SidedProxy(clientSide = "solravel.DIYStone.ClientProxy", serverSide = "solravel.DIYStone.CommonProxy")
 	public static CommonProxy proxy;
 	
-	public static BlockBase DIYStone01Blocks;
-	public static BlockBase DIYStone02Blocks;
-	public static BlockBase DIYStone03Blocks;
-	public static BlockBase DIYStone04Blocks;
-	public static BlockBase DIYStoneStair01;
-	public static BlockBase DIYStoneStair02;
-	public static BlockBase DIYStoneStair03;
-	public static BlockBase DIYStoneStair04;
-	public static BlockBase DIYStoneStair05;
-	public static BlockBase DIYStoneStair06;
-	public static BlockBase DIYStoneStair07;
-	public static BlockBase DIYStoneStair08;
-	public static BlockBase DIYStoneStair09;
-	public static BlockBase DIYStoneStair10;
-	public static BlockBase DIYStoneStair11;
-	public static BlockBase DIYStoneStair12;
-	public static BlockBase DIYStoneStair13;
-	public static BlockBase DIYStoneStair14;
-	public static BlockBase DIYStoneStair15;
-	public static BlockBase DIYStoneStair16;
-	public static BlockBase DIYStonePillars;
-	public static BlockBase DIYStonePole;
+	public static Block DIYStone01Blocks;
+	public static Block DIYStone02Blocks;
+	public static Block DIYStone03Blocks;
+	public static Block DIYStone04Blocks;
+	public static Block DIYStoneStair01;
+	public static Block DIYStoneStair02;
+	public static Block DIYStoneStair03;
+	public static Block DIYStoneStair04;
+	public static Block DIYStoneStair05;
+	public static Block DIYStoneStair06;
+	public static Block DIYStoneStair07;
+	public static Block DIYStoneStair08;
+	public static Block DIYStoneStair09;
+	public static Block DIYStoneStair10;
+	public static Block DIYStoneStair11;
+	public static Block DIYStoneStair12;
+	public static Block DIYStoneStair13;
+	public static Block DIYStoneStair14;
+	public static Block DIYStoneStair15;
+	public static Block DIYStoneStair16;
+	public static Block DIYStonePillars;
+	public static Block DIYStonePole;
 	
-	public static BlockBase DIYStoneSlab01SingleSlab;
-	public static BlockBase DIYStoneSlab01DoubleSlab;
-	public static BlockBase DIYStoneSlab02SingleSlab;
-	public static BlockBase DIYStoneSlab02DoubleSlab;
-	public static BlockBase DIYStoneSlab03SingleSlab;
-	public static BlockBase DIYStoneSlab03DoubleSlab;
-	public static BlockBase DIYStoneSlab04SingleSlab;
-	public static BlockBase DIYStoneSlab04DoubleSlab;
-	public static BlockBase DIYStoneSlab05SingleSlab;
-	public static BlockBase DIYStoneSlab05DoubleSlab;
-	public static BlockBase DIYStoneSlab06SingleSlab;
-	public static BlockBase DIYStoneSlab06DoubleSlab;
-	public static BlockBase DIYStoneSlab07SingleSlab;
-	public static BlockBase DIYStoneSlab07DoubleSlab;
-	public static BlockBase DIYStoneSlab08SingleSlab;
-	public static BlockBase DIYStoneSlab08DoubleSlab;
-	public static BlockBase DIYStoneSlab09SingleSlab;
-	public static BlockBase DIYStoneSlab09DoubleSlab;
-	public static BlockBase DIYStoneSlab10SingleSlab;
-	public static BlockBase DIYStoneSlab10DoubleSlab;
-	public static BlockBase DIYStoneSlab11SingleSlab;
-	public static BlockBase DIYStoneSlab11DoubleSlab;
-	public static BlockBase DIYStoneSlab12SingleSlab;
-	public static BlockBase DIYStoneSlab12DoubleSlab;
-	public static BlockBase DIYStoneSlab13SingleSlab;
-	public static BlockBase DIYStoneSlab13DoubleSlab;
-	public static BlockBase DIYStoneSlab14SingleSlab;
-	public static BlockBase DIYStoneSlab14DoubleSlab;
-	public static BlockBase DIYStoneSlab15SingleSlab;
-	public static BlockBase DIYStoneSlab15DoubleSlab;
-	public static BlockBase DIYStoneSlab16SingleSlab;
-	public static BlockBase DIYStoneSlab16DoubleSlab;
+	public static Block DIYStoneSlab01SingleSlab;
+	public static Block DIYStoneSlab01DoubleSlab;
+	public static Block DIYStoneSlab02SingleSlab;
+	public static Block DIYStoneSlab02DoubleSlab;
+	public static Block DIYStoneSlab03SingleSlab;
+	public static Block DIYStoneSlab03DoubleSlab;
+	public static Block DIYStoneSlab04SingleSlab;
+	public static Block DIYStoneSlab04DoubleSlab;
+	public static Block DIYStoneSlab05SingleSlab;
+	public static Block DIYStoneSlab05DoubleSlab;
+	public static Block DIYStoneSlab06SingleSlab;
+	public static Block DIYStoneSlab06DoubleSlab;
+	public static Block DIYStoneSlab07SingleSlab;
+	public static Block DIYStoneSlab07DoubleSlab;
+	public static Block DIYStoneSlab08SingleSlab;
+	public static Block DIYStoneSlab08DoubleSlab;
+	public static Block DIYStoneSlab09SingleSlab;
+	public static Block DIYStoneSlab09DoubleSlab;
+	public static Block DIYStoneSlab10SingleSlab;
+	public static Block DIYStoneSlab10DoubleSlab;
+	public static Block DIYStoneSlab11SingleSlab;
+	public static Block DIYStoneSlab11DoubleSlab;
+	public static Block DIYStoneSlab12SingleSlab;
+	public static Block DIYStoneSlab12DoubleSlab;
+	public static Block DIYStoneSlab13SingleSlab;
+	public static Block DIYStoneSlab13DoubleSlab;
+	public static Block DIYStoneSlab14SingleSlab;
+	public static Block DIYStoneSlab14DoubleSlab;
+	public static Block DIYStoneSlab15SingleSlab;
+	public static Block DIYStoneSlab15DoubleSlab;
+	public static Block DIYStoneSlab16SingleSlab;
+	public static Block DIYStoneSlab16DoubleSlab;
 	
-	public static BlockBase MultiStone01;
-	public static BlockBase MultiStone02;
-	public static BlockBase MultiStone03;
-	public static BlockBase MultiStone04;
-	public static BlockBase MultiStone05;
-	public static BlockBase MultiStone06;
-	public static BlockBase MultiStone07;
-	public static BlockBase MultiStone08;
-	public static BlockBase StoneDice01;
-	public static BlockBase StoneDice02;
-	public static BlockBase StoneDice03;
-	public static BlockBase StoneDice04;
+	public static Block MultiStone01;
+	public static Block MultiStone02;
+	public static Block MultiStone03;
+	public static Block MultiStone04;
+	public static Block MultiStone05;
+	public static Block MultiStone06;
+	public static Block MultiStone07;
+	public static Block MultiStone08;
+	public static Block StoneDice01;
+	public static Block StoneDice02;
+	public static Block StoneDice03;
+	public static Block StoneDice04;
 	
-	public static BlockBase GravityStone;
+	public static Block GravityStone;
 	
 	public static int DIYStone01BlocksID;
 	public static int DIYStone02BlocksID;
@@ -290,9 +290,9 @@ public class SolraVelDIYStone
 		// DIYStone01Blocks is built with no -1 check, and its config key is marked "*" as one that
 		// can't be disabled. It must come first: almost every later block, stair and recipe takes
 		// its blockId or passes it as the base block.
-		DIYStone01Blocks = new DIYStone01Blocks(DIYStone01BlocksID, BlockMaterial.rock)
+		DIYStone01Blocks = new DIYStone01Blocks(DIYStone01BlocksID, Material.rock)
 		.setCreativeTab(tabStone)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setHardness(1.5F)
         .setResistance(10.0F)
 		.setUnlocalizedName("DIYStone01_");
@@ -303,43 +303,43 @@ public class SolraVelDIYStone
 		// One stoneChunk of metadata n above an iron block gives 16 DIYStone01 of the same
 		// metadata n, for n from 0 to 15.
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,0), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,1), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,2), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,3), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,4), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,5), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,6), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,7), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,8), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,9), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,10), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,11), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,12), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,13), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,14), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,15), new Object[]{
-		  "P", "W", 'W', BlockBase.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
+		  "P", "W", 'W', Block.ironBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
 		
 		if (DIYStone02BlocksID != -1)
 		{
-			DIYStone02Blocks = new DIYStone02Blocks(DIYStone02BlocksID, BlockMaterial.rock)
+			DIYStone02Blocks = new DIYStone02Blocks(DIYStone02BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
 			.setUnlocalizedName("DIYStone02_");
@@ -382,9 +382,9 @@ public class SolraVelDIYStone
 		}
 		if (DIYStone03BlocksID != -1)
 		{
-			DIYStone03Blocks = new DIYStone03Blocks(DIYStone03BlocksID, BlockMaterial.rock)
+			DIYStone03Blocks = new DIYStone03Blocks(DIYStone03BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 			.setResistance(10.0F)
 			.setUnlocalizedName("DIYStone03_");
@@ -430,9 +430,9 @@ public class SolraVelDIYStone
 		}
 		if (DIYStone04BlocksID != -1)
 		{
-			DIYStone04Blocks = new DIYStone04Blocks(DIYStone04BlocksID, BlockMaterial.rock)
+			DIYStone04Blocks = new DIYStone04Blocks(DIYStone04BlocksID, Material.rock)
 			.setCreativeTab(tabStone)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setHardness(1.5F)
 			.setResistance(10.0F)
 			.setUnlocalizedName("DIYStone04_");
@@ -485,7 +485,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone01_");
 			GameRegistry.registerBlock(DIYStoneStair01);
 		}
@@ -496,7 +496,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone02_");
 			GameRegistry.registerBlock(DIYStoneStair02);
 		}
@@ -507,7 +507,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone03_");
 			GameRegistry.registerBlock(DIYStoneStair03);
 		}
@@ -518,7 +518,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone04_");
 			GameRegistry.registerBlock(DIYStoneStair04);
 		}
@@ -529,7 +529,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone05_");
 			GameRegistry.registerBlock(DIYStoneStair05);	
 		}
@@ -540,7 +540,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone06_");
 			GameRegistry.registerBlock(DIYStoneStair06);	
 		}
@@ -551,7 +551,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone07_");
 			GameRegistry.registerBlock(DIYStoneStair07);	
 		}
@@ -562,7 +562,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone08_");
 			GameRegistry.registerBlock(DIYStoneStair08);	
 		}
@@ -573,7 +573,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone09_");
 			GameRegistry.registerBlock(DIYStoneStair09);	
 		}
@@ -584,7 +584,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone10_");
 			GameRegistry.registerBlock(DIYStoneStair10);	
 		}
@@ -595,7 +595,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone11_");
 			GameRegistry.registerBlock(DIYStoneStair11);	
 		}
@@ -606,7 +606,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone12_");
 			GameRegistry.registerBlock(DIYStoneStair12);	
 		}
@@ -617,7 +617,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone13_");
 			GameRegistry.registerBlock(DIYStoneStair13);	
 		}
@@ -628,7 +628,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone14_");
 			GameRegistry.registerBlock(DIYStoneStair14);	
 		}
@@ -639,7 +639,7 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone15_");
 			GameRegistry.registerBlock(DIYStoneStair15);	
 		}
@@ -650,18 +650,18 @@ public class SolraVelDIYStone
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStone16_");
 			GameRegistry.registerBlock(DIYStoneStair16);	
 		}
 		
 		if (DIYStonePillarsID != -1)
 		{
-			DIYStonePillars = new DIYStonePillars(DIYStonePillarsID, BlockMaterial.rock)
+			DIYStonePillars = new DIYStonePillars(DIYStonePillarsID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStonePillars_");
 			GameRegistry.registerBlock(DIYStonePillars, ItemDIYStonePillars.class, "SolraVelDIYStone" + DIYStonePillars.getUnlocalizedName().substring(5));
 					
@@ -669,11 +669,11 @@ public class SolraVelDIYStone
 		
 		if (DIYStonePoleID != -1)
 		{
-			DIYStonePole = new DIYStonePole(DIYStonePoleID, BlockMaterial.rock)
+			DIYStonePole = new DIYStonePole(DIYStonePoleID, Material.rock)
 			.setCreativeTab(tabStone)
 			.setHardness(1.5F)
 	        .setResistance(10.0F)
-			.setStepSound(BlockBase.stoneSound)
+			.setStepSound(Block.stoneSound)
 			.setUnlocalizedName("DIYStonePole_");
 			GameRegistry.registerBlock(DIYStonePole, ItemDIYStonePole.class, "SolraVelDIYStone" + DIYStonePole.getUnlocalizedName().substring(5));
 					
@@ -683,290 +683,290 @@ public class SolraVelDIYStone
 		{
 		// The true flag builds the double slab. It gets no creative tab, so only the single slab
 		// shows in the Stone tab.
-		DIYStoneSlab01DoubleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01DoubleSlabID, true)
+		DIYStoneSlab01DoubleSlab = (BlockSlab) new DIYStoneSlab01(DIYStoneSlab01DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab01DoubleSlab, "DIYStoneSlab01DoubleSlab");
 		}
 		if (DIYStoneSlab01SingleSlabID != -1)
 		{
 		// The false flag builds the single slab. It shares the class of its double slab and is
 		// paired with it in postInit.
-		DIYStoneSlab01SingleSlab = (SlabBase) new DIYStoneSlab01(DIYStoneSlab01SingleSlabID, false)
+		DIYStoneSlab01SingleSlab = (BlockSlab) new DIYStoneSlab01(DIYStoneSlab01SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab01SingleSlab, "DIYStoneSlab01SingleSlab");
 		}
 		
 		if (DIYStoneSlab02DoubleSlabID != -1)
 		{
-		DIYStoneSlab02DoubleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02DoubleSlabID, true)
+		DIYStoneSlab02DoubleSlab = (BlockSlab) new DIYStoneSlab02(DIYStoneSlab02DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab02DoubleSlab, "DIYStoneSlab02DoubleSlab");
 		}
 		if (DIYStoneSlab02SingleSlabID != -1)
 		{
-		DIYStoneSlab02SingleSlab = (SlabBase) new DIYStoneSlab02(DIYStoneSlab02SingleSlabID, false)
+		DIYStoneSlab02SingleSlab = (BlockSlab) new DIYStoneSlab02(DIYStoneSlab02SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab02SingleSlab, "DIYStoneSlab02SingleSlab");
 		}
 		
 		if (DIYStoneSlab03DoubleSlabID != -1)
 		{
-		DIYStoneSlab03DoubleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03DoubleSlabID, true)
+		DIYStoneSlab03DoubleSlab = (BlockSlab) new DIYStoneSlab03(DIYStoneSlab03DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab03DoubleSlab, "DIYStoneSlab03DoubleSlab");
 		}
 		if (DIYStoneSlab03SingleSlabID != -1)
 		{
-		DIYStoneSlab03SingleSlab = (SlabBase) new DIYStoneSlab03(DIYStoneSlab03SingleSlabID, false)
+		DIYStoneSlab03SingleSlab = (BlockSlab) new DIYStoneSlab03(DIYStoneSlab03SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab03SingleSlab, "DIYStoneSlab03SingleSlab");
 		}
 		
 		if (DIYStoneSlab04DoubleSlabID != -1)
 		{
-		DIYStoneSlab04DoubleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04DoubleSlabID, true)
+		DIYStoneSlab04DoubleSlab = (BlockSlab) new DIYStoneSlab04(DIYStoneSlab04DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab04DoubleSlab, "DIYStoneSlab04DoubleSlab");
 		}
 		if (DIYStoneSlab04SingleSlabID != -1)
 		{
-		DIYStoneSlab04SingleSlab = (SlabBase) new DIYStoneSlab04(DIYStoneSlab04SingleSlabID, false)
+		DIYStoneSlab04SingleSlab = (BlockSlab) new DIYStoneSlab04(DIYStoneSlab04SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab04SingleSlab, "DIYStoneSlab04SingleSlab");
 		}
 		
 		if (DIYStoneSlab05DoubleSlabID != -1)
 		{
-		DIYStoneSlab05DoubleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05DoubleSlabID, true)
+		DIYStoneSlab05DoubleSlab = (BlockSlab) new DIYStoneSlab05(DIYStoneSlab05DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab05DoubleSlab, "DIYStoneSlab05DoubleSlab");
 		}
 		if (DIYStoneSlab05SingleSlabID != -1)
 		{
-		DIYStoneSlab05SingleSlab = (SlabBase) new DIYStoneSlab05(DIYStoneSlab05SingleSlabID, false)
+		DIYStoneSlab05SingleSlab = (BlockSlab) new DIYStoneSlab05(DIYStoneSlab05SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab05SingleSlab, "DIYStoneSlab05SingleSlab");
 		}
 		
 		if (DIYStoneSlab06DoubleSlabID != -1)
 		{
-		DIYStoneSlab06DoubleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06DoubleSlabID, true)
+		DIYStoneSlab06DoubleSlab = (BlockSlab) new DIYStoneSlab06(DIYStoneSlab06DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab06DoubleSlab, "DIYStoneSlab06DoubleSlab");
 		}
 		if (DIYStoneSlab06SingleSlabID != -1)
 		{
-		DIYStoneSlab06SingleSlab = (SlabBase) new DIYStoneSlab06(DIYStoneSlab06SingleSlabID, false)
+		DIYStoneSlab06SingleSlab = (BlockSlab) new DIYStoneSlab06(DIYStoneSlab06SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab06SingleSlab, "DIYStoneSlab06SingleSlab");
 		}
 		
 		if (DIYStoneSlab07DoubleSlabID != -1)
 		{
-		DIYStoneSlab07DoubleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07DoubleSlabID, true)
+		DIYStoneSlab07DoubleSlab = (BlockSlab) new DIYStoneSlab07(DIYStoneSlab07DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab07DoubleSlab, "DIYStoneSlab07DoubleSlab");
 		}
 		if (DIYStoneSlab07SingleSlabID != -1)
 		{
-		DIYStoneSlab07SingleSlab = (SlabBase) new DIYStoneSlab07(DIYStoneSlab07SingleSlabID, false)
+		DIYStoneSlab07SingleSlab = (BlockSlab) new DIYStoneSlab07(DIYStoneSlab07SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab07SingleSlab, "DIYStoneSlab07SingleSlab");
 		}
 		
 		if (DIYStoneSlab08DoubleSlabID != -1)
 		{
-		DIYStoneSlab08DoubleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08DoubleSlabID, true)
+		DIYStoneSlab08DoubleSlab = (BlockSlab) new DIYStoneSlab08(DIYStoneSlab08DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab08DoubleSlab, "DIYStoneSlab08DoubleSlab");
 		}
 		if (DIYStoneSlab08SingleSlabID != -1)
 		{
-		DIYStoneSlab08SingleSlab = (SlabBase) new DIYStoneSlab08(DIYStoneSlab08SingleSlabID, false)
+		DIYStoneSlab08SingleSlab = (BlockSlab) new DIYStoneSlab08(DIYStoneSlab08SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab08SingleSlab, "DIYStoneSlab08SingleSlab");
 		}
 		
 		if (DIYStoneSlab09DoubleSlabID != -1)
 		{
-		DIYStoneSlab09DoubleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09DoubleSlabID, true)
+		DIYStoneSlab09DoubleSlab = (BlockSlab) new DIYStoneSlab09(DIYStoneSlab09DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab09DoubleSlab, "DIYStoneSlab09DoubleSlab");
 		}
 		if (DIYStoneSlab09SingleSlabID != -1)
 		{
-		DIYStoneSlab09SingleSlab = (SlabBase) new DIYStoneSlab09(DIYStoneSlab09SingleSlabID, false)
+		DIYStoneSlab09SingleSlab = (BlockSlab) new DIYStoneSlab09(DIYStoneSlab09SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab09SingleSlab, "DIYStoneSlab09SingleSlab");
 		}
 		
 		if (DIYStoneSlab10DoubleSlabID != -1)
 		{
-		DIYStoneSlab10DoubleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10DoubleSlabID, true)
+		DIYStoneSlab10DoubleSlab = (BlockSlab) new DIYStoneSlab10(DIYStoneSlab10DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab10DoubleSlab, "DIYStoneSlab10DoubleSlab");
 		}
 		if (DIYStoneSlab10SingleSlabID != -1)
 		{
-		DIYStoneSlab10SingleSlab = (SlabBase) new DIYStoneSlab10(DIYStoneSlab10SingleSlabID, false)
+		DIYStoneSlab10SingleSlab = (BlockSlab) new DIYStoneSlab10(DIYStoneSlab10SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab10SingleSlab, "DIYStoneSlab10SingleSlab");
 		}
 		
 		if (DIYStoneSlab11DoubleSlabID != -1)
 		{
-		DIYStoneSlab11DoubleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11DoubleSlabID, true)
+		DIYStoneSlab11DoubleSlab = (BlockSlab) new DIYStoneSlab11(DIYStoneSlab11DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab11DoubleSlab, "DIYStoneSlab11DoubleSlab");
 		}
 		if (DIYStoneSlab11SingleSlabID != -1)
 		{
-		DIYStoneSlab11SingleSlab = (SlabBase) new DIYStoneSlab11(DIYStoneSlab11SingleSlabID, false)
+		DIYStoneSlab11SingleSlab = (BlockSlab) new DIYStoneSlab11(DIYStoneSlab11SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab11SingleSlab, "DIYStoneSlab11SingleSlab");
 		}
 		
 		if (DIYStoneSlab12DoubleSlabID != -1)
 		{
-		DIYStoneSlab12DoubleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12DoubleSlabID, true)
+		DIYStoneSlab12DoubleSlab = (BlockSlab) new DIYStoneSlab12(DIYStoneSlab12DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab12DoubleSlab, "DIYStoneSlab12DoubleSlab");
 		}
 		if (DIYStoneSlab12SingleSlabID != -1)
 		{
-		DIYStoneSlab12SingleSlab = (SlabBase) new DIYStoneSlab12(DIYStoneSlab12SingleSlabID, false)
+		DIYStoneSlab12SingleSlab = (BlockSlab) new DIYStoneSlab12(DIYStoneSlab12SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab12SingleSlab, "DIYStoneSlab12SingleSlab");
 		}
 		
 		if (DIYStoneSlab13DoubleSlabID != -1)
 		{
-		DIYStoneSlab13DoubleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13DoubleSlabID, true)
+		DIYStoneSlab13DoubleSlab = (BlockSlab) new DIYStoneSlab13(DIYStoneSlab13DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab13DoubleSlab, "DIYStoneSlab13DoubleSlab");
 		}
 		if (DIYStoneSlab13SingleSlabID != -1)
 		{
-		DIYStoneSlab13SingleSlab = (SlabBase) new DIYStoneSlab13(DIYStoneSlab13SingleSlabID, false)
+		DIYStoneSlab13SingleSlab = (BlockSlab) new DIYStoneSlab13(DIYStoneSlab13SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab13SingleSlab, "DIYStoneSlab13SingleSlab");
 		}
 		
 		if (DIYStoneSlab14DoubleSlabID != -1)
 		{
-		DIYStoneSlab14DoubleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14DoubleSlabID, true)
+		DIYStoneSlab14DoubleSlab = (BlockSlab) new DIYStoneSlab14(DIYStoneSlab14DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab14DoubleSlab, "DIYStoneSlab14DoubleSlab");
 		}
 		if (DIYStoneSlab14SingleSlabID != -1)
 		{
-		DIYStoneSlab14SingleSlab = (SlabBase) new DIYStoneSlab14(DIYStoneSlab14SingleSlabID, false)
+		DIYStoneSlab14SingleSlab = (BlockSlab) new DIYStoneSlab14(DIYStoneSlab14SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab14SingleSlab, "DIYStoneSlab14SingleSlab");
 		}
 		
 		if (DIYStoneSlab15DoubleSlabID != -1)
 		{
-		DIYStoneSlab15DoubleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15DoubleSlabID, true)
+		DIYStoneSlab15DoubleSlab = (BlockSlab) new DIYStoneSlab15(DIYStoneSlab15DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab15DoubleSlab, "DIYStoneSlab15DoubleSlab");
 		}
 		if (DIYStoneSlab15SingleSlabID != -1)
 		{
-		DIYStoneSlab15SingleSlab = (SlabBase) new DIYStoneSlab15(DIYStoneSlab15SingleSlabID, false)
+		DIYStoneSlab15SingleSlab = (BlockSlab) new DIYStoneSlab15(DIYStoneSlab15SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab15SingleSlab, "DIYStoneSlab15SingleSlab");
 		}
 		
 		if (DIYStoneSlab16DoubleSlabID != -1)
 		{
-		DIYStoneSlab16DoubleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16DoubleSlabID, true)
+		DIYStoneSlab16DoubleSlab = (BlockSlab) new DIYStoneSlab16(DIYStoneSlab16DoubleSlabID, true)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound);
+		.setStepSound(Block.stoneSound);
 		GameRegistry.registerBlock(DIYStoneSlab16DoubleSlab, "DIYStoneSlab16DoubleSlab");
 		}
 		if (DIYStoneSlab16SingleSlabID != -1)
 		{
-		DIYStoneSlab16SingleSlab = (SlabBase) new DIYStoneSlab16(DIYStoneSlab16SingleSlabID, false)
+		DIYStoneSlab16SingleSlab = (BlockSlab) new DIYStoneSlab16(DIYStoneSlab16SingleSlabID, false)
 		.setHardness(1.5F)
         .setResistance(10.0F)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setCreativeTab(tabStone);
 		GameRegistry.registerBlock(DIYStoneSlab16SingleSlab, "DIYStoneSlab16SingleSlab");
 		}
@@ -979,7 +979,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 	  	.setUnlocalizedName("MultiStone01");
 	  	GameRegistry.registerBlock(MultiStone01);
 
@@ -995,7 +995,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone02");
 		GameRegistry.registerBlock(MultiStone02);
 
@@ -1011,7 +1011,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone03");
 		GameRegistry.registerBlock(MultiStone03);
 
@@ -1027,7 +1027,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone04");
 		GameRegistry.registerBlock(MultiStone04);
 
@@ -1043,7 +1043,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone05");
 		GameRegistry.registerBlock(MultiStone05);
 
@@ -1059,7 +1059,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone06");
 		GameRegistry.registerBlock(MultiStone06);
 
@@ -1075,7 +1075,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone07");
 		GameRegistry.registerBlock(MultiStone07);
 
@@ -1091,7 +1091,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("MultiStone08");
 		GameRegistry.registerBlock(MultiStone08);
 
@@ -1109,7 +1109,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice01");
 		GameRegistry.registerBlock(StoneDice01);
 
@@ -1126,7 +1126,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice02");
 		GameRegistry.registerBlock(StoneDice02);
 
@@ -1143,7 +1143,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice03");
 		GameRegistry.registerBlock(StoneDice03);
 
@@ -1160,7 +1160,7 @@ public class SolraVelDIYStone
 	  	.setCreativeTab(tabStone)
 	  	.setHardness(1.5F)
         .setResistance(10.0F)
-	  	.setStepSound(BlockBase.stoneSound)
+	  	.setStepSound(Block.stoneSound)
 		.setUnlocalizedName("StoneDice04");
 		GameRegistry.registerBlock(StoneDice04);
 
@@ -1175,9 +1175,9 @@ public class SolraVelDIYStone
 		{
 		// GravityStone alone uses hardness 2.0 and resistance 5.0. Every other block here uses 1.5
 		// and 10.0.
-		GravityStone = new GravityStone(GravityStoneID, BlockMaterial.rock)
+		GravityStone = new GravityStone(GravityStoneID, Material.rock)
 		.setCreativeTab(tabStone)
-		.setStepSound(BlockBase.stoneSound)
+		.setStepSound(Block.stoneSound)
 		.setHardness(2.0F)
 		.setResistance(5.0F)
 		.setUnlocalizedName("GravityStone_");
@@ -1185,37 +1185,37 @@ public class SolraVelDIYStone
 		
 		// Eight sand around one DIYStone01 of metadata n give 5 GravityStone of metadata n.
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,0), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 0)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 0)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,1), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 1)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 1)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,2), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 2)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 2)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,3), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 3)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 3)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,4), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 4)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 4)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,5), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 5)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 5)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,6), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 6)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 6)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,7), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 7)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 7)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,8), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 8)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 8)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,9), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 9)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 9)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,10), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 10)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 10)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,11), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 11)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 11)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,12), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 12)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 12)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,13), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 13)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 13)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,14), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 14)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 14)});
 		GameRegistry.addRecipe(new ItemStack(GravityStone.blockId,5,15), new Object[]{
-		  "SSS", "SPS", "SSS", 'S', BlockBase.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
+		  "SSS", "SPS", "SSS", 'S', Block.sandBlock, 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
 		}
 		
 		if (DIYStoneStair01ID != -1)
@@ -1367,37 +1367,37 @@ public class SolraVelDIYStone
 		// This gold-block row matches the iron-block row above. Either block under a chunk gives
 		// the same 16 blocks.
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,0), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 0) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,1), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 1) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,2), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 2) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,3), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 3) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,4), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 4) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,5), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 5) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,6), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 6) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,7), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 7) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,8), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 8) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,9), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 9) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,10), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 10) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,11), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 11) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,12), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 12) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,13), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 13) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,14), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 14) });
 		GameRegistry.addRecipe(new ItemStack(DIYStone01Blocks.blockId,16,15), new Object[]{
-			  "P", "W", 'W', BlockBase.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
+			  "P", "W", 'W', Block.goldBlock, 'P', new ItemStack(Items.stoneChunk, 1, 15) });
 		
 		// These conversion recipes are added a second time, after the ones in the construction
 		// block above. They use the same inputs and outputs.
@@ -1815,22 +1815,22 @@ public class SolraVelDIYStone
 	public void postInit(FMLPostInitializationEvent evt)
 	{
 		// Replace each single slab's item, when its double slab is enabled, with one that pairs it with its double slab
-		if (DIYStoneSlab01SingleSlabID != -1 && DIYStoneSlab01DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab01SingleSlab, (SlabBase)DIYStoneSlab01DoubleSlab, false);}
-		if (DIYStoneSlab02SingleSlabID != -1 && DIYStoneSlab02DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab02SingleSlab, (SlabBase)DIYStoneSlab02DoubleSlab, false);}
-		if (DIYStoneSlab03SingleSlabID != -1 && DIYStoneSlab03DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab03SingleSlab, (SlabBase)DIYStoneSlab03DoubleSlab, false);}
-		if (DIYStoneSlab04SingleSlabID != -1 && DIYStoneSlab04DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab04SingleSlab, (SlabBase)DIYStoneSlab04DoubleSlab, false);}
-		if (DIYStoneSlab05SingleSlabID != -1 && DIYStoneSlab05DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab05SingleSlab, (SlabBase)DIYStoneSlab05DoubleSlab, false);}
-		if (DIYStoneSlab06SingleSlabID != -1 && DIYStoneSlab06DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab06SingleSlab, (SlabBase)DIYStoneSlab06DoubleSlab, false);}
-		if (DIYStoneSlab07SingleSlabID != -1 && DIYStoneSlab07DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab07SingleSlab, (SlabBase)DIYStoneSlab07DoubleSlab, false);}
-		if (DIYStoneSlab08SingleSlabID != -1 && DIYStoneSlab08DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab08SingleSlab, (SlabBase)DIYStoneSlab08DoubleSlab, false);}
-		if (DIYStoneSlab09SingleSlabID != -1 && DIYStoneSlab09DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab09SingleSlab, (SlabBase)DIYStoneSlab09DoubleSlab, false);}
-		if (DIYStoneSlab10SingleSlabID != -1 && DIYStoneSlab10DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab10SingleSlab, (SlabBase)DIYStoneSlab10DoubleSlab, false);}
-		if (DIYStoneSlab11SingleSlabID != -1 && DIYStoneSlab11DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab11SingleSlab, (SlabBase)DIYStoneSlab11DoubleSlab, false);}
-		if (DIYStoneSlab12SingleSlabID != -1 && DIYStoneSlab12DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab12SingleSlab, (SlabBase)DIYStoneSlab12DoubleSlab, false);}
-		if (DIYStoneSlab13SingleSlabID != -1 && DIYStoneSlab13DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab13SingleSlab, (SlabBase)DIYStoneSlab13DoubleSlab, false);}
-		if (DIYStoneSlab14SingleSlabID != -1 && DIYStoneSlab14DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab14SingleSlab, (SlabBase)DIYStoneSlab14DoubleSlab, false);}
-		if (DIYStoneSlab15SingleSlabID != -1 && DIYStoneSlab15DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab15SingleSlab, (SlabBase)DIYStoneSlab15DoubleSlab, false);}
-		if (DIYStoneSlab16SingleSlabID != -1 && DIYStoneSlab16DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (SlabBase)DIYStoneSlab16SingleSlab, (SlabBase)DIYStoneSlab16DoubleSlab, false);}
+		if (DIYStoneSlab01SingleSlabID != -1 && DIYStoneSlab01DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab01SingleSlab.blockId] = new ItemSlab(DIYStoneSlab01SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab01SingleSlab, (BlockSlab)DIYStoneSlab01DoubleSlab, false);}
+		if (DIYStoneSlab02SingleSlabID != -1 && DIYStoneSlab02DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab02SingleSlab.blockId] = new ItemSlab(DIYStoneSlab02SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab02SingleSlab, (BlockSlab)DIYStoneSlab02DoubleSlab, false);}
+		if (DIYStoneSlab03SingleSlabID != -1 && DIYStoneSlab03DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab03SingleSlab.blockId] = new ItemSlab(DIYStoneSlab03SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab03SingleSlab, (BlockSlab)DIYStoneSlab03DoubleSlab, false);}
+		if (DIYStoneSlab04SingleSlabID != -1 && DIYStoneSlab04DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab04SingleSlab.blockId] = new ItemSlab(DIYStoneSlab04SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab04SingleSlab, (BlockSlab)DIYStoneSlab04DoubleSlab, false);}
+		if (DIYStoneSlab05SingleSlabID != -1 && DIYStoneSlab05DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab05SingleSlab.blockId] = new ItemSlab(DIYStoneSlab05SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab05SingleSlab, (BlockSlab)DIYStoneSlab05DoubleSlab, false);}
+		if (DIYStoneSlab06SingleSlabID != -1 && DIYStoneSlab06DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab06SingleSlab.blockId] = new ItemSlab(DIYStoneSlab06SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab06SingleSlab, (BlockSlab)DIYStoneSlab06DoubleSlab, false);}
+		if (DIYStoneSlab07SingleSlabID != -1 && DIYStoneSlab07DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab07SingleSlab.blockId] = new ItemSlab(DIYStoneSlab07SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab07SingleSlab, (BlockSlab)DIYStoneSlab07DoubleSlab, false);}
+		if (DIYStoneSlab08SingleSlabID != -1 && DIYStoneSlab08DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab08SingleSlab.blockId] = new ItemSlab(DIYStoneSlab08SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab08SingleSlab, (BlockSlab)DIYStoneSlab08DoubleSlab, false);}
+		if (DIYStoneSlab09SingleSlabID != -1 && DIYStoneSlab09DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab09SingleSlab.blockId] = new ItemSlab(DIYStoneSlab09SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab09SingleSlab, (BlockSlab)DIYStoneSlab09DoubleSlab, false);}
+		if (DIYStoneSlab10SingleSlabID != -1 && DIYStoneSlab10DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab10SingleSlab.blockId] = new ItemSlab(DIYStoneSlab10SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab10SingleSlab, (BlockSlab)DIYStoneSlab10DoubleSlab, false);}
+		if (DIYStoneSlab11SingleSlabID != -1 && DIYStoneSlab11DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab11SingleSlab.blockId] = new ItemSlab(DIYStoneSlab11SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab11SingleSlab, (BlockSlab)DIYStoneSlab11DoubleSlab, false);}
+		if (DIYStoneSlab12SingleSlabID != -1 && DIYStoneSlab12DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab12SingleSlab.blockId] = new ItemSlab(DIYStoneSlab12SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab12SingleSlab, (BlockSlab)DIYStoneSlab12DoubleSlab, false);}
+		if (DIYStoneSlab13SingleSlabID != -1 && DIYStoneSlab13DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab13SingleSlab.blockId] = new ItemSlab(DIYStoneSlab13SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab13SingleSlab, (BlockSlab)DIYStoneSlab13DoubleSlab, false);}
+		if (DIYStoneSlab14SingleSlabID != -1 && DIYStoneSlab14DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab14SingleSlab.blockId] = new ItemSlab(DIYStoneSlab14SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab14SingleSlab, (BlockSlab)DIYStoneSlab14DoubleSlab, false);}
+		if (DIYStoneSlab15SingleSlabID != -1 && DIYStoneSlab15DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab15SingleSlab.blockId] = new ItemSlab(DIYStoneSlab15SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab15SingleSlab, (BlockSlab)DIYStoneSlab15DoubleSlab, false);}
+		if (DIYStoneSlab16SingleSlabID != -1 && DIYStoneSlab16DoubleSlabID != -1) {Items.itemsList[DIYStoneSlab16SingleSlab.blockId] = new ItemSlab(DIYStoneSlab16SingleSlab.blockId - 256, (BlockSlab)DIYStoneSlab16SingleSlab, (BlockSlab)DIYStoneSlab16DoubleSlab, false);}
 
 	}
 

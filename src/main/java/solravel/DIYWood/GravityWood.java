@@ -5,21 +5,21 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
-import unnamed.BlockMaterial;
-import unnamed.FallingBlockBase;
-import unnamed.BlockIcon;
+import unnamed.Material;
+import unnamed.BlockSand;
+import unnamed.Icon;
 import unnamed.IconRegister;
 import unnamed.CreativeTabs;
 import unnamed.ItemStack;
 
-public class GravityWood extends FallingBlockBase
+public class GravityWood extends BlockSand
 {
 	public static boolean gravityEnabled = false;
 	
-	public GravityWood(int par1, BlockMaterial rock)
+	public GravityWood(int par1, Material rock)
 	{
 	    // The material argument is ignored; rock is always passed up.
-	    super(par1, BlockMaterial.rock);
+	    super(par1, Material.rock);
 	}
 	
 	public int damageDropped(int meta)
@@ -29,13 +29,13 @@ public class GravityWood extends FallingBlockBase
 
 	
 	@SideOnly(Side.CLIENT)
-	private BlockIcon[] icons;
+	private Icon[] icons;
 	
 	@SideOnly(Side.CLIENT)
 	public void registerIcons(IconRegister register)
 	{
 		// Sixteen icons, one per metadata value 0 to 15.
-		this.icons = new BlockIcon[16];
+		this.icons = new Icon[16];
 		
         for (int i = 0; i < this.icons.length; i++)
         {
@@ -45,7 +45,7 @@ public class GravityWood extends FallingBlockBase
         }
 	}
 	@SideOnly(Side.CLIENT)
-	public BlockIcon getIcon(int par1, int par2)
+	public Icon getIcon(int par1, int par2)
 	{
 		// Metadata indexes the array directly; a value outside 0 to 15 would throw.
 		return this.icons[par2];

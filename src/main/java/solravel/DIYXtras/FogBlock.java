@@ -6,8 +6,8 @@ import cpw.mods.fml.relauncher.SideOnly;
 import java.util.Random;
 
 import unnamed.AxisAlignedBB;
-import unnamed.BlockBase;
-import unnamed.BlockMaterial;
+import unnamed.Block;
+import unnamed.Material;
 import unnamed.EntityPlayer;
 import unnamed.IconRegister;
 import unnamed.Item;
@@ -16,10 +16,10 @@ import unnamed.World;
 /**
  * A see-through block with no collision that lets light pass and renders in the second pass.
  */
-public class FogBlock extends BlockBase{
+public class FogBlock extends Block{
 	public FogBlock(int id, int texture)
 	{
-		super(id, BlockMaterial.D);
+		super(id, Material.D);
 		// Opacity 0 keeps the fog from darkening the blocks beneath it.
 		this.setLightOpacity(0);
 	}

@@ -3,17 +3,17 @@ package solravel.DIYXtras;
 import java.util.Random;
 
 import unnamed.AxisAlignedBB;
-import unnamed.BlockBase;
-import unnamed.BlockMaterial;
+import unnamed.Block;
+import unnamed.Material;
 import unnamed.IconRegister;
 import unnamed.World;
 
 /**
  * The top piece of a fountain. It is drawn with render type 1 and has no collision box.
  */
-public class Fountain1Top extends BlockBase {
+public class Fountain1Top extends Block {
 	protected Fountain1Top(int par1, int par2) {
-		super(par1, BlockMaterial.c);
+		super(par1, Material.c);
 		this.setTickRandomly(true);
 		float i = 0.2F;
 		// With i = 0.2 the bounds span 0.3 to 0.7 on X and Z and 0 to 0.6 on Y.

@@ -1,15 +1,15 @@
 package solravel.Furniture;
 
-import unnamed.MetalStairBase;
-import unnamed.BlockBase;
+import unnamed.BlockStairs;
+import unnamed.Block;
 import unnamed.IconRegister;
 
 /**
  * Stair shaped from ColliderFull.
  */
-public class ColliderStair extends MetalStairBase
+public class ColliderStair extends BlockStairs
 {
-    protected ColliderStair(int par1, BlockBase par2BlockBase, int par3)
+    protected ColliderStair(int par1, Block par2BlockBase, int par3)
     {
         super(par1, par2BlockBase, par3);
         // Copies the base block's step sound so walking on the stair sounds like its source block.
