@@ -1154,8 +1154,8 @@ public class SolraVelDIYCloth {
 
     	//Slab
         index01 = 1;
-        // Three Cloth01 of variant 0 in a row give 4 of slab 01. Slab N uses N - 1 as both the
-        // input variant and the third output argument, so slab 16 uses 15.
+        // Three Cloth01 of variant 0 in a row give 4 of slab 01. Slab N uses N - 1 as the input
+        // variant and, wrapped below 8, as the third output argument, so slab 16 uses 15 and 7.
         if (DIYClothSlab01SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab01SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 2;
@@ -1180,29 +1180,29 @@ public class SolraVelDIYCloth {
         if (DIYClothSlab08SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab08SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 9;
-        if (DIYClothSlab09SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab09SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab09SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab09SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 10;
-        if (DIYClothSlab10SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab10SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab10SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab10SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 11;
-        if (DIYClothSlab11SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab11SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab11SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab11SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 12;
-        if (DIYClothSlab12SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab12SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab12SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab12SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 13;
-        if (DIYClothSlab13SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab13SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab13SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab13SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 14;
-        if (DIYClothSlab14SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab14SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab14SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab14SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 15;
-        if (DIYClothSlab15SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab15SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab15SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab15SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
         index01 = 16;
         // Slab 16 takes Cloth01 variant 15 and uses 15 as the output's third argument.
-        if (DIYClothSlab16SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab16SingleSlab.cF, 4, index01 - 1), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
+        if (DIYClothSlab16SingleSlabID != -1){GameRegistry.addRecipe(new ye(DIYClothSlab16SingleSlab.cF, 4, index01 - 9), new Object[] { "PPP", 'P', new ye(DIYCloth01Blocks.cF, 1, index01 - 1)});
 	}
 
         //Pillars

@@ -2127,42 +2127,42 @@ public class SolraVelDIYGlass {
 		}
 		if (StainedGlassSlab09SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab09SingleSlab.blockID, 4, 8), new Object[] { "PPP", 'P',
+					StainedGlassSlab09SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 8) });
 		}
 		if (StainedGlassSlab10SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab10SingleSlab.blockID, 4, 9), new Object[] { "PPP", 'P',
+					StainedGlassSlab10SingleSlab.blockID, 4, 1), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 9) });
 		}
 		if (StainedGlassSlab11SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab11SingleSlab.blockID, 4, 10), new Object[] { "PPP", 'P',
+					StainedGlassSlab11SingleSlab.blockID, 4, 2), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 10) });
 		}
 		if (StainedGlassSlab12SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab12SingleSlab.blockID, 4, 11), new Object[] { "PPP", 'P',
+					StainedGlassSlab12SingleSlab.blockID, 4, 3), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 11) });
 		}
 		if (StainedGlassSlab13SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab13SingleSlab.blockID, 4, 12), new Object[] { "PPP", 'P',
+					StainedGlassSlab13SingleSlab.blockID, 4, 4), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 12) });
 		}
 		if (StainedGlassSlab14SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab14SingleSlab.blockID, 4, 13), new Object[] { "PPP", 'P',
+					StainedGlassSlab14SingleSlab.blockID, 4, 5), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 13) });
 		}
 		if (StainedGlassSlab15SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab15SingleSlab.blockID, 4, 14), new Object[] { "PPP", 'P',
+					StainedGlassSlab15SingleSlab.blockID, 4, 6), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 14) });
 		}
 		if (StainedGlassSlab16SingleSlabID != -1) {
 			GameRegistry.addRecipe(new ItemStack(
-					StainedGlassSlab16SingleSlab.blockID, 4, 15), new Object[] { "PPP", 'P',
+					StainedGlassSlab16SingleSlab.blockID, 4, 7), new Object[] { "PPP", 'P',
 					new ItemStack(StainedGlass01Blocks.blockID, 1, 15) });
 		}
 

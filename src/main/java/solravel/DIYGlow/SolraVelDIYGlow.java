@@ -799,8 +799,8 @@ public class SolraVelDIYGlow
 			GameRegistry.addRecipe(new ye(DIYGlow04Blocks.cF, 5, 15), new Object[] {"P", 'P', new ye(DIYGlow03Blocks.cF, 1, 15) });
 		}
 
-		// Three main blocks in a row make 4 single slabs. The output metadata equals the slab
-		// number minus one, and so does the input metadata.
+		// Three main blocks in a row make 4 single slabs. The output metadata is the slab number
+		// minus one, wrapped below 8, and the input metadata is the slab number minus one.
 		if (DIYGlowSlab01SingleSlabID != -1)
 		{GameRegistry.addRecipe(new ye(DIYGlowSlab01SingleSlab.cF, 4, 0), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 0) });
 		}
@@ -826,28 +826,28 @@ public class SolraVelDIYGlow
 		{GameRegistry.addRecipe(new ye(DIYGlowSlab08SingleSlab.cF, 4, 7), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 7) });
 		}
 		if (DIYGlowSlab09SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab09SingleSlab.cF, 4, 8), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 8) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab09SingleSlab.cF, 4, 0), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 8) });
 		}
 		if (DIYGlowSlab10SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab10SingleSlab.cF, 4, 9), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 9) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab10SingleSlab.cF, 4, 1), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 9) });
 		}
 		if (DIYGlowSlab11SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab11SingleSlab.cF, 4, 10), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 10) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab11SingleSlab.cF, 4, 2), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 10) });
 		}
 		if (DIYGlowSlab12SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab12SingleSlab.cF, 4, 11), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 11) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab12SingleSlab.cF, 4, 3), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 11) });
 		}
 		if (DIYGlowSlab13SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab13SingleSlab.cF, 4, 12), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 12) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab13SingleSlab.cF, 4, 4), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 12) });
 		}
 		if (DIYGlowSlab14SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab14SingleSlab.cF, 4, 13), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 13) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab14SingleSlab.cF, 4, 5), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 13) });
 		}
 		if (DIYGlowSlab15SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab15SingleSlab.cF, 4, 14), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 14) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab15SingleSlab.cF, 4, 6), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 14) });
 		}
 		if (DIYGlowSlab16SingleSlabID != -1)
-		{GameRegistry.addRecipe(new ye(DIYGlowSlab16SingleSlab.cF, 4, 15), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 15) });
+		{GameRegistry.addRecipe(new ye(DIYGlowSlab16SingleSlab.cF, 4, 7), new Object[] {"PPP", 'P', new ye(DIYGlow01Blocks.cF, 1, 15) });
 		}
 
 		// Four main blocks in a square make 16 pillars of the same metadata.

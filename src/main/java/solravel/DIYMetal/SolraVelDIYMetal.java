@@ -943,8 +943,8 @@ public class SolraVelDIYMetal {
         GameRegistry.addRecipe(new ItemStack(DIYMetal04Blocks.blockID, 5, 15), new Object[]{"P", Character.valueOf('P'), new ItemStack(DIYMetal03Blocks.blockID, 1, 15)});
         } 
         
-    	// Three blocks in a row yield 4 single slabs. The output metadata matches the variant of
-    	// the slab number: slab 01 takes 0 and slab 16 takes 15.
+    	// Three blocks in a row yield 4 single slabs. The input metadata matches the variant of
+    	// the slab number: slab 01 takes 0 and slab 16 takes 15; the output wraps it below 8.
     	if (DIYMetalSlab01SingleSlabID != -1) 
     	{
 	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab01SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 0) });
@@ -987,42 +987,42 @@ public class SolraVelDIYMetal {
         
     	if (DIYMetalSlab09SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab09SingleSlab.blockID, 4, 8), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 8) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab09SingleSlab.blockID, 4, 0), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 8) });
     	}
         
     	if (DIYMetalSlab10SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab10SingleSlab.blockID, 4, 9), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 9) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab10SingleSlab.blockID, 4, 1), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 9) });
     	}
         
     	if (DIYMetalSlab11SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab11SingleSlab.blockID, 4, 10), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 10) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab11SingleSlab.blockID, 4, 2), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 10) });
     	}
         
     	if (DIYMetalSlab12SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab12SingleSlab.blockID, 4, 11), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 11) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab12SingleSlab.blockID, 4, 3), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 11) });
     	}
         
     	if (DIYMetalSlab13SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab13SingleSlab.blockID, 4, 12), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 12) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab13SingleSlab.blockID, 4, 4), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 12) });
     	}
         
     	if (DIYMetalSlab14SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab14SingleSlab.blockID, 4, 13), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 13) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab14SingleSlab.blockID, 4, 5), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 13) });
     	}
         
     	if (DIYMetalSlab15SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab15SingleSlab.blockID, 4, 14), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 14) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab15SingleSlab.blockID, 4, 6), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 14) });
     	}
         
     	if (DIYMetalSlab16SingleSlabID != -1) 
     	{
-	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab16SingleSlab.blockID, 4, 15), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 15) });
+	        GameRegistry.addRecipe(new ItemStack(DIYMetalSlab16SingleSlab.blockID, 4, 7), new Object[] { "PPP", 'P', new ItemStack(DIYMetal01Blocks.blockID, 1, 15) });
     	}
         
     	// A 2×2 square of variant n gives 16 pillars of variant n.

@@ -1514,7 +1514,7 @@ public class SolraVelDIYStone
 	    if (DIYStoneSlab01SingleSlabID != -1)
 	    {
 			// Three DIYStone01 in a row give 4 single slabs. Slab type N takes input metadata N-1
-			// and outputs the same number as item damage, for example slab 05 with 4 and 4.
+			// and outputs it, wrapped below 8, as item damage, for example slab 05 with 4 and 4.
 			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab01SingleSlab.blockId,4,0), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 0)});
 	    }
@@ -1555,42 +1555,42 @@ public class SolraVelDIYStone
 	    }
 	    if (DIYStoneSlab09SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab09SingleSlab.blockId,4,8), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab09SingleSlab.blockId,4,0), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 8)});
 	    }
 	    if (DIYStoneSlab10SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab10SingleSlab.blockId,4,9), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab10SingleSlab.blockId,4,1), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 9)});
 	    }
 	    if (DIYStoneSlab11SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab11SingleSlab.blockId,4,10), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab11SingleSlab.blockId,4,2), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 10)});
 	    }
 	    if (DIYStoneSlab12SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab12SingleSlab.blockId,4,11), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab12SingleSlab.blockId,4,3), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 11)});
 	    }
 	    if (DIYStoneSlab13SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab13SingleSlab.blockId,4,12), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab13SingleSlab.blockId,4,4), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 12)});
 	    }
 	    if (DIYStoneSlab14SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab14SingleSlab.blockId,4,13), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab14SingleSlab.blockId,4,5), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 13)});
 	    }
 	    if (DIYStoneSlab15SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab15SingleSlab.blockId,4,14), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab15SingleSlab.blockId,4,6), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 14)});
 	    }
 	    if (DIYStoneSlab16SingleSlabID != -1)
 	    {
-			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab16SingleSlab.blockId,4,15), new Object[]{
+			GameRegistry.addRecipe(new ItemStack(DIYStoneSlab16SingleSlab.blockId,4,7), new Object[]{
 			  "PPP", 'P', new ItemStack (DIYStone01Blocks.blockId, 1, 15)});
 	    }
 		

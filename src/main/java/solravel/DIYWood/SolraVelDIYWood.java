@@ -844,9 +844,9 @@ public class SolraVelDIYWood
 
 		if (DIYWoodSlab01SingleSlabID != -1)
 		{
-			// The slab output metadata equals the slab number minus one, matching the base block's
-			// metadata. For example, slab 05 uses metadata 4, and three base blocks in a row give
-			// 4 slabs.
+			// The slab output metadata is the slab number minus one, wrapped below 8; the base block's
+			// metadata is the slab number minus one. For example, slab 05 uses metadata 4, and three
+			// base blocks in a row give 4 slabs.
 			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab01SingleSlab.blockId, 4, 0), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 0) });
 		}
 
@@ -887,42 +887,42 @@ public class SolraVelDIYWood
 
 		if (DIYWoodSlab09SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab09SingleSlab.blockId, 4, 8), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 8) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab09SingleSlab.blockId, 4, 0), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 8) });
 		}
 		
 		if (DIYWoodSlab10SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab10SingleSlab.blockId, 4, 9), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 9) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab10SingleSlab.blockId, 4, 1), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 9) });
 		}
 		
 		if (DIYWoodSlab11SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab11SingleSlab.blockId, 4, 10), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 10) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab11SingleSlab.blockId, 4, 2), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 10) });
 		}
 		
 		if (DIYWoodSlab12SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab12SingleSlab.blockId, 4, 11), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 11) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab12SingleSlab.blockId, 4, 3), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 11) });
 		}
 		
 		if (DIYWoodSlab13SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab13SingleSlab.blockId, 4, 12), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 12) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab13SingleSlab.blockId, 4, 4), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 12) });
 		}
 		
 		if (DIYWoodSlab14SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab14SingleSlab.blockId, 4, 13), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 13) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab14SingleSlab.blockId, 4, 5), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 13) });
 		}
 		
 		if (DIYWoodSlab15SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab15SingleSlab.blockId, 4, 14), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 14) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab15SingleSlab.blockId, 4, 6), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 14) });
 		}
 		
 		if (DIYWoodSlab16SingleSlabID != -1)
 		{
-			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab16SingleSlab.blockId, 4, 15), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 15) });
+			GameRegistry.addRecipe(new ItemStack(DIYWoodSlab16SingleSlab.blockId, 4, 7), new Object[] { "PPP", 'P', new ItemStack(DIYWood01Blocks.blockId, 1, 15) });
 		}
 
 
