@@ -157,7 +157,7 @@ class DIYClothTest
 		assertStack(DIYClothStair07, 8, 0, craft(b, null, null, b, b, null, b, b, b));
 		assertStack(DIYClothSlab07SingleSlab, 4, 6, craft(null, null, null, b, b, b, null, null, null));
 		ye w = st(DIYCloth01Blocks, 15);
-		assertStack(DIYClothSlab16SingleSlab, 4, 15, craft(w, w, w, null, null, null, null, null, null));
+		assertStack(DIYClothSlab16SingleSlab, 4, 7, craft(w, w, w, null, null, null, null, null, null));
 		assertStack(DIYClothPillars, 16, 6, craft(b, b, null, b, b, null, null, null, null));
 		assertStack(DIYClothPole, 16, 6, craft(null, b, null, null, b, null, null, null, null));
 		assertStack(MultiCloth07, 4, 0, craft(b, null, b, null, b, null, null, null, null));

@@ -269,6 +269,14 @@ class DIYGlassTest
 		assertTrue(crafted.tryPlaceItemIntoWorld(player, world, 0, 64, 0, 1, 0.5F, 0.5F, 0.5F));
 		assertEquals(StainedGlassSlab02DoubleSlab.cF, world.getBlockId(0, 64, 0));
 		assertEquals(1, world.getBlockMetadata(0, 64, 0));
+
+		// slab 13 from the grid has the metadata it drops with, and lies in the lower half
+		ye glass = new ye(DIYGlass01Blocks, 1, 12);
+		ItemStack slabs = craft(glass, glass, glass, null, null, null, null, null, null);
+		assertStack(DIYGlassSlab13SingleSlab, 4, 4, slabs);
+		abw floor = new abw();
+		assertTrue(slabs.tryPlaceItemIntoWorld(player(floor, 0F), floor, 0, 63, 0, 1, 0.5F, 1F, 0.5F));
+		assertEquals(4, floor.getBlockMetadata(0, 64, 0));
 	}
 
 	@Test

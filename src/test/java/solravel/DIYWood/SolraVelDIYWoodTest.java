@@ -182,7 +182,7 @@ class SolraVelDIYWoodTest
 		}
 		ItemStack c8 = new ye(tiers[0], 1, 8), c3 = new ye(tiers[0], 1, 3);
 		assertStack(SolraVelDIYWood.DIYWoodStair09, 8, 0, craft("a  aa aaa", c8, null));
-		assertStack(SolraVelDIYWood.DIYWoodSlab09SingleSlab, 4, 8, craft("aaa      ", c8, null));
+		assertStack(SolraVelDIYWood.DIYWoodSlab09SingleSlab, 4, 0, craft("aaa      ", c8, null));
 		assertStack(SolraVelDIYWood.DIYWoodPillars, 16, 3, craft("aa aa    ", c3, null));
 		assertStack(SolraVelDIYWood.DIYWoodPole, 16, 3, craft(" a  a    ", c3, null));
 		assertStack(SolraVelDIYWood.MultiWood04, 4, 0, craft("a a a    ", c3, null));
